@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Defaults {
+    /**
+     * Shared instances, created once when Defaults is first initialized.
+     */
+    public static final StringConverter stringConverter = new StringConverter(IntMinFunction.INSTANCE);
+    public static final PairConverter pairConverter = new PairConverter(PairFunction.INSTANCE);
+    public static final CompositionLocal defaultConfig = new CompositionLocal(new LocalDefaultProvider((byte) 6), (byte) 1);
+}

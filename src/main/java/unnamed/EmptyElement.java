@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Every instance equals every other and hashes to 0.
+ */
+final class EmptyElement extends ModifierNodeElement {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        return obj instanceof EmptyElement;
+    }
+
+    @Override
+    public final ModifierNode create() {
+        EmptyNode n = new EmptyNode();
+        n.owner = null;
+        return n;
+    }
+
+    @Override
+    public final void update(ModifierNode node) {
+        EmptyNode n = (EmptyNode) node;
+        Attachment prev = n.owner;
+        if (prev != null) {
+            n.detach(prev);
+        }
+        n.owner = null;
+        n.owner = null;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    public EmptyElement() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EmptyList extends AbstractEmptyCollection {
+    public EmptyList(ListOptions options) {
+    }
+
+    /**
+     * Reports partial although it always holds zero elements; constructor options are ignored.
+     */
+    @Override
+    public final boolean isPartial() {
+        return true;
+    }
+
+    @Override
+    public final int size() {
+        return 0;
+    }
+
+    @Override
+    public Object writeReplace() {
+        return super.writeReplace();
+    }
+}

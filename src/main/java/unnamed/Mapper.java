@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Mapper {
+    Object map(Object value);
+
+    Object mapWith(CoroutineContinuation continuation, Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOpHolder implements DefaultConfig {
+    public static final NoOpHolder INSTANCE = new NoOpHolder();
+}

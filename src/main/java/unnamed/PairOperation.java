@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class PairOperation extends LayoutNode {
+   public static final PairOperation DEFAULT;
+
+   static {
+      DEFAULT = new PairOperation(2, 0, 2);
+   }
+
+   public PairOperation(int ints, int objects, int slots) {
+      super(ints, objects, slots);
+   }
+
+   @Override
+   public final void measure(MeasureScope scope, Placement placement, LayoutState state, Intrinsics intrinsics, LayoutContext context) {
+      // Places the node at the first two measured values.
+      placement.placeAt(scope.measured(0), scope.measured(1));
+   }
+}

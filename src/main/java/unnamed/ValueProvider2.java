@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method provider whose current value is read through get().
+ */
+public interface ValueProvider2 extends ProviderBase {
+   Object get();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one InlineNode, which cannot be replaced after construction.
+ */
+public final class WrappedStore extends Block {
+
+	public WrappedStore(final InlineNode store) {
+		this.store = store;
+	}
+
+	public final InlineNode store;
+}
