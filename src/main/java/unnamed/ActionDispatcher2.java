@@ -477,7 +477,7 @@ public final class ActionDispatcher2 implements Invokable {
                 // Otherwise the callback passed with the location permission request finishes it.
                 PermissionReply token = new PermissionReply(request, granted, (byte) 2);
                 if (granted && promptOptions.permission == 0) {
-                    MainActivity searchView = (MainActivity) drawablesBox.host.activity;
+                    MainActivity searchView = (MainActivity) drawablesBox.prompts.activity;
                     if (searchView == null) {
                         token.finish();
                     } else {

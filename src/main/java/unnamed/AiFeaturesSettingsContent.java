@@ -41,7 +41,7 @@ public final class AiFeaturesSettingsContent implements ss0 {
             int changed = (Integer) changedArg;
             if (composer.N(changed & 1, (changed & 3) != 2)) {
                 SettingsStore settings = this.settings;
-                SettingEntry summarize = settings.summarizePage;
+                Setting summarize = settings.summarizePage;
                 gh0 colorsLocal = jw.a;
                 long cardColor = ((hw) composer.j(colorsLocal)).c;
                 eg2 cardShape = fg2.a(22.0F);

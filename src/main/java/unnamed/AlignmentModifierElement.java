@@ -35,7 +35,7 @@ final class AlignmentModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeBase create() {
         AlignmentNode node = new AlignmentNode();
         AlignmentSpec a = this.alignment;
         boolean reversed = this.reversed;
@@ -51,7 +51,7 @@ final class AlignmentModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(NodeBase node) {
         AlignmentNode node2 = (AlignmentNode) node;
         AlignmentSpec a = node2.alignment;
         AlignmentSpec a2 = this.alignment;

@@ -46,7 +46,7 @@ public abstract class ComposeUi {
                 backAction = newBackAction;
             }
             UiHelpers.handleBack(false, (PaintSpec) backAction, composer, 0);
-            BrowserTheme.apply(ThemeMode.valueOf((String) ((UiScope) settingsStore.themePref.state).getValue()), privateMode, ((Boolean) ((UiScope) settingsStore.compactModePref.state).getValue()).booleanValue(), EffectHelpers.composableLambda(-2057262640, new BrowserContentLambda(loading, hostState, toolbarAtBottom, tabManager, settingsStore, selectedTab, panelState, viewState, privateMode), composer), composer, 3072);
+            BrowserTheme.apply(ThemeMode.valueOf((String) ((UiScope) settingsStore.themePref.state).getValue()), privateMode, ((Boolean) ((UiScope) settingsStore.compactModePref.state).getValue()).booleanValue(), EffectHelpers.composableLambda(-2057262640, new SearchPanel(loading, hostState, toolbarAtBottom, tabManager, settingsStore, selectedTab, panelState, viewState, privateMode), composer), composer, 3072);
         } else {
             composer.Q();
         }

@@ -93,7 +93,7 @@ public final class ContentLambda3 implements ComposableFunction {
     }
 
     private final Object tabPanelContent(Object composerArg, Object changedArg) {
-        BrowserController controller = (BrowserController) this.arg$1;
+        TabManager controller = (TabManager) this.arg$1;
         BrowserTab tab = (BrowserTab) this.arg$2;
         Modifier modifier = (Modifier) this.arg$3;
         Composer composer = (Composer) composerArg;
@@ -103,7 +103,7 @@ public final class ContentLambda3 implements ComposableFunction {
     }
 
     private final Object tabSheetContent(Object composerArg, Object changedArg) {
-        BrowserController controller = (BrowserController) this.arg$1;
+        TabManager controller = (TabManager) this.arg$1;
         BrowserTab tab = (BrowserTab) this.arg$2;
         Action onDismiss = (Action) this.arg$3;
         Composer composer = (Composer) composerArg;
@@ -115,7 +115,7 @@ public final class ContentLambda3 implements ComposableFunction {
     private final Object siteProtectionsIcon(Object composerArg, Object changedArg) {
         BrowserTab tab = (BrowserTab) this.arg$1;
         String url = (String) this.arg$2;
-        BlockingMode mode = (BlockingMode) this.arg$3;
+        TrackingLevel mode = (TrackingLevel) this.arg$3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when the low two bits of changed equal 2. For example,
@@ -150,7 +150,7 @@ public final class ContentLambda3 implements ComposableFunction {
             // Plain http on an untrusted tab shows a warning; otherwise the shield reflects the blocking mode
             ImageVector icon = tab != null && !((Boolean) tab.trusted.getValue()).booleanValue() && url.startsWith("http:")
                     ? Spacers.warningIcon()
-                    : mode == BlockingMode.OFF ? ProtectionIcons.shieldOffIcon() : SecurityIcons.shieldIcon();
+                    : mode == TrackingLevel.OFF ? ProtectionIcons.shieldOffIcon() : SecurityIcons.shieldIcon();
             long tint;
             // This repeats the icon condition above. The two must change together, or the warning
             // icon would be drawn with a non-error tint. url is dereferenced only when tab is
@@ -312,7 +312,7 @@ public final class ContentLambda3 implements ComposableFunction {
         NodeSetter setLocals = Constants.SET_LOCALS;
         NodeSetter setPolicy = Constants.SET_MEASURE_POLICY;
         List colors = (List) this.arg$1;
-        BrowserController controller = (BrowserController) this.arg$2;
+        TabManager controller = (TabManager) this.arg$2;
         EditorState editor = (EditorState) this.arg$3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -433,7 +433,7 @@ public final class ContentLambda3 implements ComposableFunction {
     }
 
     private final Object confirmButton(Object composerArg, Object changedArg) {
-        BrowserController controller = (BrowserController) this.arg$1;
+        TabManager controller = (TabManager) this.arg$1;
         EditorState editor = (EditorState) this.arg$2;
         MutableState state = (MutableState) this.arg$3;
         Composer composer = (Composer) composerArg;
@@ -464,7 +464,7 @@ public final class ContentLambda3 implements ComposableFunction {
     }
 
     private final Object entryActionButton(Object composerArg, Object changedArg) {
-        BrowserController controller = (BrowserController) this.arg$1;
+        TabManager controller = (TabManager) this.arg$1;
         ListEntry entry = (ListEntry) this.arg$2;
         MutableState state = (MutableState) this.arg$3;
         Composer composer = (Composer) composerArg;
@@ -547,7 +547,7 @@ public final class ContentLambda3 implements ComposableFunction {
     }
 
     private final Object extensionRowContent(Object composerArg, Object changedArg) {
-        BrowserController controller = (BrowserController) this.arg$1;
+        TabManager controller = (TabManager) this.arg$1;
         WebExtension extension = (WebExtension) this.arg$2;
         Action onClick = (Action) this.arg$3;
         Composer composer = (Composer) composerArg;
@@ -606,7 +606,7 @@ public final class ContentLambda3 implements ComposableFunction {
         NodeSetter setLocals = Constants.SET_LOCALS;
         NodeSetter setPolicy = Constants.SET_MEASURE_POLICY;
         SyncedDevice device = (SyncedDevice) this.arg$1;
-        BrowserController controller = (BrowserController) this.arg$2;
+        TabManager controller = (TabManager) this.arg$2;
         Action onClose = (Action) this.arg$3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -887,7 +887,7 @@ public final class ContentLambda3 implements ComposableFunction {
             case 1:
                 {
                     PendingRequest request = (PendingRequest) first;
-                    BrowserController controller = (BrowserController) second;
+                    TabManager controller = (TabManager) second;
                     Context context = (Context) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1179,7 +1179,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 }
             case 2:
                 {
-                    BrowserController controller = (BrowserController) first;
+                    TabManager controller = (TabManager) first;
                     BrowserTab tab = (BrowserTab) second;
                     State summaryState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
@@ -1369,7 +1369,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 {
                     List downloads = (List) first;
                     Context context = (Context) second;
-                    BrowserController controller = (BrowserController) third;
+                    TabManager controller = (TabManager) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -1400,7 +1400,7 @@ public final class ContentLambda3 implements ComposableFunction {
                 }
             case 4:
                 {
-                    BrowserController controller = (BrowserController) first;
+                    TabManager controller = (TabManager) first;
                     MutableState firstState = (MutableState) second;
                     MutableState secondState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
@@ -1426,7 +1426,7 @@ public final class ContentLambda3 implements ComposableFunction {
             case 5:
                 {
                     List history = (List) first;
-                    BrowserController controller = (BrowserController) second;
+                    TabManager controller = (TabManager) second;
                     MutableState queryState = (MutableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -353,7 +353,7 @@ public final class DispatchTask2 implements PaintSpec {
             }
             case 15: {
                 SettingsStore settingsStore = (SettingsStore) this.subject;
-                Duration duration = (Duration) this.payload;
+                TabExpiry duration = (TabExpiry) this.payload;
                 TabManager tabManager = (TabManager) this.context;
                 // The setting is stored by enum name before the auto-close rule is applied, so it
                 // reads the new value.
@@ -365,7 +365,7 @@ public final class DispatchTask2 implements PaintSpec {
                 TabManager tabManager = (TabManager) this.subject;
                 Bookmark bookmark = (Bookmark) this.payload;
                 MutableState pendingDelete = (MutableState) this.context;
-                BrowserDatabase database = tabManager.services;
+                LanronoDatabase database = tabManager.services;
                 long id = bookmark.id;
                 SQLiteDatabase writableDatabase = database.getWritableDatabase();
                 // The id is passed as a bound argument, not spliced into the clause.

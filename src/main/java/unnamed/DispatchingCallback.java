@@ -92,7 +92,7 @@ public final class DispatchingCallback implements GeckoResult.Consumer, Settings
             }
             case 1: {
                 TabManager tabManager = (TabManager) settings;
-                TabState tabState = (TabState) attributes;
+                BrowserTab tabState = (BrowserTab) attributes;
                 Bitmap bitmap = (Bitmap) scheme;
                 // A null bitmap leaves the old thumbnail in place; the tabs screen is shown either
                 // way.
@@ -106,7 +106,7 @@ public final class DispatchingCallback implements GeckoResult.Consumer, Settings
                     tabState.thumbnail.setValue(scaled);
                 }
                 NavigationHost host = Navigation.host;
-                Navigation.currentScreen.setValue(Screen.TABS);
+                Navigation.currentScreen.setValue(TabSection.TABS);
                 return;
             }
             case 5: {

@@ -11,14 +11,14 @@ final class EmptyElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeBase create() {
         EmptyNode n = new EmptyNode();
         n.owner = null;
         return n;
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(NodeBase node) {
         EmptyNode n = (EmptyNode) node;
         Attachment prev = n.owner;
         if (prev != null) {

@@ -131,7 +131,7 @@ public final class FrameDispatchListener implements GeckoResult.Consumer, VideoS
             case 25:
                 MediaNotifier notifier = (MediaNotifier) owner;
                 // The static bitmap is set before refresh() so the refresh reads the new image.
-                BitmapStore.bitmap = (Bitmap) value;
+                MediaSessionRegistry.artwork = (Bitmap) value;
                 notifier.refresh();
                 return;
             default:

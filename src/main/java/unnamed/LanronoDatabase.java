@@ -272,7 +272,7 @@ public final class LanronoDatabase extends SQLiteOpenHelper {
                 title.getClass();
                 String folder = cursor.getString(3);
                 folder.getClass();
-                arrayList.add(new BookmarkEntry(id, cursor.getLong(4), url, title, folder));
+                arrayList.add(new Bookmark(id, cursor.getLong(4), url, title, folder));
             }
             result = Lists.unmodifiable(arrayList);
         } catch (Throwable e) {

@@ -57,11 +57,11 @@ public final class MediaSessionDelegate implements MediaSession.Delegate {
         Boolean bool = Boolean.TRUE;
         sf.setValue(bool);
         MediaNotifier n = this.notifier;
-        w02 playbackEnabled = (w02) n.manager.settings.mediaPrefs.playbackEnabled;
+        w02 playbackEnabled = (w02) n.manager.settings.backgroundPlayPref.state;
         // A disabled playback preference or a private tab skips the foreground service, and the
         // notification is only refreshed.
         if (((Boolean) playbackEnabled.getValue()).booleanValue() && !t.isPrivate) {
-            PermissionNotifier notifications = n.manager.settings.notifications;
+            Setting notifications = n.manager.settings.notifications;
             // Posting notifications needs a runtime permission from API 33. The prompt is shown
             // only when an activity is attached. Without one, the service still starts and no
             // prompt is shown.

@@ -18,7 +18,7 @@ public abstract class NavigationMenuKt {
      * page summary entry.
      */
     public static final void browserMenu(TabManager tabManager, PaintSpec onSummarize, Composer composer, int changed) {
-        BookmarkRepository bookmarks = tabManager.services;
+        LanronoDatabase bookmarks = tabManager.services;
         composer.startRestartGroup(1313128867);
         // The tabManager pair is 4 when the instance differs from the last composition and 2 when
         // it does not. The caller's bits are kept.
@@ -39,7 +39,7 @@ public abstract class NavigationMenuKt {
             }
             // Read outside the remembered block so that a new revision value makes the cached
             // isBookmarked result below be recomputed.
-            int revision = bookmarks.revision.getIntValue();
+            int revision = bookmarks.changeCount.getIntValue();
             EmptySlot empty = SlotMarkers.empty;
             boolean bookmarked;
             if (hasPage) {
@@ -839,11 +839,11 @@ public abstract class NavigationMenuKt {
             // The host may be blank, and the title then falls back to the full URL.
             String host = UrlUtils.getHost(tab.getUrl());
             // The stored preference string must match a SettingsLevel constant name.
-            SettingsLevel level = SettingsLevel.valueOf((String) ((StateFlow) tabManager.settings.protectionLevelPref.state).getValue());
+            TrackingLevel level = TrackingLevel.valueOf((String) ((StateFlow) tabManager.settings.protectionLevelPref.state).getValue());
             GeckoSession.PermissionDelegate.ContentPermission permission = (GeckoSession.PermissionDelegate.ContentPermission) tab.contentPermission.getValue();
             // Protection counts as on unless the page's content permission has value 1 or the
             // level is OFF. With no permission set, the level alone decides.
-            boolean protectionOn = (permission == null || permission.value != 1) && level != SettingsLevel.OFF;
+            boolean protectionOn = (permission == null || permission.value != 1) && level != TrackingLevel.OFF;
             // Only URLs beginning with "http:" are labelled not secure. Every other scheme gets
             // the secure label, or the exception label when one was added.
             boolean insecure = FileUtils2.startsWith(tab.getUrl(), "http:");

@@ -350,7 +350,7 @@ public final class ObjectSlots
   {
     try
     {
-      DeviceList devices = (DeviceList)this.secondary;
+      SelectedIds devices = (SelectedIds)this.secondary;
       LanronoDatabase database = (LanronoDatabase)this.primary;
       // Layout: magic (4) | salt (16) | IV (12) | AES-GCM ciphertext
       if (data.length > 32)
@@ -805,7 +805,7 @@ public final class ObjectSlots
     {
       File file = (File)this.tertiary;
       JSONArray devicesArray = new JSONArray();
-      ListIterator iterator = ((DeviceList)this.secondary).listIterator();
+      ListIterator iterator = ((SelectedIds)this.secondary).listIterator();
       while (true)
       {
         ListIter cursor = (ListIter)iterator;
@@ -828,7 +828,7 @@ public final class ObjectSlots
         devicesArray.put(deviceJson.put("tabs", tabsArray));
       }
       String json = devicesArray.toString();
-      FileUtils.writeText(file, json);
+      u83.Y(file, json);
     }
     catch (Throwable thrown)
     {
@@ -1923,7 +1923,7 @@ public final class ObjectSlots
     device.put("name", getDeviceName());
     device.put("at", System.currentTimeMillis());
     JSONArray tabsArray = new JSONArray();
-    ArrayList allTabs = tabManager.tabs();
+    ArrayList allTabs = new ArrayList<>(tabManager.tabs);
     ArrayList regularTabs = new ArrayList<>();
     int size = allTabs.size();
     int i = 0;
@@ -1932,7 +1932,7 @@ public final class ObjectSlots
       Object item = allTabs.get(i);
       i++;
       // Incognito tabs are never exported.
-      if (!((Tab)item).isIncognito()) {
+      if (!((BrowserTab)item).isIncognito()) {
         regularTabs.add(item);
       }
     }
@@ -1942,7 +1942,7 @@ public final class ObjectSlots
     {
       Object item = regularTabs.get(j);
       j++;
-      Tab tab = (Tab)item;
+      BrowserTab tab = (BrowserTab)item;
       tabsArray.put(new JSONObject().put("title", tab.title()).put("url", tab.url()));
     }
     device.put("tabs", tabsArray);
@@ -1961,7 +1961,7 @@ public final class ObjectSlots
     }
     export.put("bookmarks", bookmarksArray);
     JSONArray historyArray = new JSONArray();
-    ListIterator historyIterator = LanronoDatabase.queryHistory(database, null, 2000, 1).listIterator(0);
+    ListIterator historyIterator = LanronoDatabase.findHistory(database, null, 2000, 1).listIterator(0);
     while (true)
     {
       ListIter cursor = (ListIter)historyIterator;

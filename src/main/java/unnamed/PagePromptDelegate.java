@@ -18,12 +18,12 @@ import org.mozilla.geckoview.GeckoSession;
  */
 public final class PagePromptDelegate implements GeckoSession.PromptDelegate {
 
-    public final BrowserIntegration host;
+    public final Emitter host;
     public final SettingsStore settings;
     public final ContextProvider contextProvider;
-    public final PopupGuard popupGuard;
+    public final TabPromptCallback popupGuard;
 
-    public PagePromptDelegate(BrowserIntegration host, SettingsStore settings, ContextProvider contextProvider, PopupGuard popupGuard) {
+    public PagePromptDelegate(Emitter host, SettingsStore settings, ContextProvider contextProvider, TabPromptCallback popupGuard) {
         this.host = host;
         this.settings = settings;
         this.contextProvider = contextProvider;

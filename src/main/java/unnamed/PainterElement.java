@@ -36,7 +36,7 @@ final class PainterElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final NodeBase create() {
         PaintedNode node = new PaintedNode();
         node.painter = this.painter;
         node.sizeToIntrinsics = true;
@@ -48,7 +48,7 @@ final class PainterElement extends NodeElement {
     }
 
     @Override
-    public final void update(UiNode uiNode) {
+    public final void update(NodeBase uiNode) {
         PaintedNode node = (PaintedNode) uiNode;
         // A changed intrinsic size requires a new measurement.
         boolean z = !node.sizeToIntrinsics || !Sizes.equal(node.painter.intrinsicSize(), this.painter.intrinsicSize());

@@ -32,7 +32,7 @@ public final class PdfDownloadCallback implements GeckoResult.Consumer {
                     Handler handler = DownloadUtils.handler;
                     LanronoApp instance = LanronoApp.instance;
                     LanronoApp app = Clipboard.getApp();
-                    BrowserServices services = presenter.services;
+                    LanronoDatabase services = presenter.services;
                     BrowserTab tab = presenter.getSelectedTab();
                     // The download is marked private only when a selected tab exists and is
                     // private. With no selected tab it counts as non-private.

@@ -9,9 +9,9 @@ import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoSession;
 
 public final class PermissionHandler implements GeckoSession.PermissionDelegate {
-    public final PermissionHelper prompts;
+    public final Emitter prompts;
 
-    public PermissionHandler(PermissionHelper prompts, Handler client) {
+    public PermissionHandler(Emitter prompts, ContextProvider client) {
         this.prompts = prompts;
     }
 

@@ -14,10 +14,10 @@ import java.util.Locale;
  */
 public final class PrivacySettingsContent implements BiInvokable {
     public final byte variant;
-    public final SettingsViewModel viewModel;
+    public final SettingsStore viewModel;
     public final ScreenNavigator navigator;
 
-    public PrivacySettingsContent(SettingsViewModel settingsViewModel, ScreenNavigator screenNavigator, byte b) {
+    public PrivacySettingsContent(SettingsStore settingsViewModel, ScreenNavigator screenNavigator, byte b) {
         this.variant = b;
         this.viewModel = settingsViewModel;
         this.navigator = screenNavigator;
@@ -28,7 +28,7 @@ public final class PrivacySettingsContent implements BiInvokable {
         EmptyToken empty = ComposerConstants.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
         ScreenNavigator navigator = this.navigator;
-        SettingsViewModel viewModel = this.viewModel;
+        SettingsStore viewModel = this.viewModel;
         // The switch has no case 3 on purpose: variant 3 is served by the default branch. A new
         // variant needs its own case, or it will silently render the search-engine section.
         switch (this.variant) {
@@ -48,7 +48,7 @@ public final class PrivacySettingsContent implements BiInvokable {
                     // All modes share the one replace group opened above. Each remembered action
                     // is keyed by the view model and the mode's ordinal, so reordering the enum
                     // recreates every mode's action.
-                    for (TrackingProtectionMode mode : (Iterable<TrackingProtectionMode>) TrackingProtectionMode.entries) {
+                    for (TrackingLevel mode : (Iterable<TrackingLevel>) TrackingLevel.entries) {
                         String str = mode.title;
                         String str2 = mode.summary;
                         // The stored setting is compared with mode.name(), so it must hold the

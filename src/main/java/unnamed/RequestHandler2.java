@@ -7,5 +7,5 @@ public interface RequestHandler2 {
   /**
    * One request in, one response out. I/O failures are thrown rather than returned.
    */
-  Response handle(Request request) throws IOException;
+  CodecAdapter handle(AdapterConfig request) throws IOException;
 }

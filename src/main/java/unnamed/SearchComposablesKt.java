@@ -358,7 +358,7 @@ public abstract class SearchComposablesKt {
             }
             // Enum valueOf throws IllegalArgumentException if the stored preference is not a
             // SearchMode constant name.
-            SearchMode searchModeValueOf = SearchMode.valueOf((String) ((UiScope) tabManager.settings.trackingPref.flow).getValue());
+            TrackingLevel searchModeValueOf = TrackingLevel.valueOf((String) ((UiScope) tabManager.settings.trackingPref.flow).getValue());
             CornerSize cornerSizeOf = Shapes.DEFAULT;
             long accentColor = ((ColorScheme) composer.consume(LocalColors.Key)).accent;
             Modifier2 modifier2Padded = Colors.padded(modifier2, dimens.spacing);

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 public final class SearchPanel implements ComposableFunction
 {
 	public final boolean compact;
-	public final SearchUiState state;
+	public final MessageHostState state;
 	public final boolean expandedMode;
 	public final TabManager config;
 	public final SettingsStore viewModel;
@@ -14,7 +14,7 @@ public final class SearchPanel implements ComposableFunction
 	public final MutableState onSelect;
 	public final boolean showHint;
 
-	public SearchPanel( boolean compact, SearchUiState state, boolean expandedMode, TabManager config, SettingsStore viewModel, BrowserTab selected, MutableState onDismiss, MutableState
+	public SearchPanel( boolean compact, MessageHostState state, boolean expandedMode, TabManager config, SettingsStore viewModel, BrowserTab selected, MutableState onDismiss, MutableState
 			onSelect, boolean showHint )
 	{
 		this.compact = compact;

@@ -569,7 +569,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     List list = LayoutHelpers.readRecord(selectedIds).items;
                     if (list.isEmpty()) {
                         // Without a selection the new group takes the current tab, unless it is private.
-                        Tab current = tabManager.currentTab();
+                        BrowserTab current = tabManager.currentTab();
                         String currentId;
                         if (current != null) {
                             if (current.isPrivate) {
@@ -597,7 +597,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                         final Object next = iterator.next();
                         // Matching uses membership by id, so a duplicate id in the selection still
                         // adds each tab only once.
-                        if (list.contains(((Tab) next).id)) {
+                        if (list.contains(((BrowserTab) next).id)) {
                             matching.add(next);
                         }
                     }
@@ -608,7 +608,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                     while (i < size) {
                         final Object tab = matching.get(i);
                         i++;
-                        ((Tab) tab).setGroup(group.id);
+                        ((BrowserTab) tab).setGroup(group.id);
                     }
                     // The group is saved once, after all tabs are moved. Only this create path
                     // clears the selection.

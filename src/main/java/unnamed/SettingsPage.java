@@ -49,7 +49,7 @@ public final class SettingsPage implements Function2 {
                 }
                 return unit;
             case 2:
-                UiScope uiScope = viewModel.tabTrayGridPref;
+                Setting uiScope = viewModel.tabTrayGridPref;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) changedFlags).intValue();
                 if (composer3.N(intValue3 & 1, (intValue3 & 3) == 2 ? false : true)) {
@@ -79,7 +79,7 @@ public final class SettingsPage implements Function2 {
                     // One row per AutoCloseDuration constant, in declaration order. Each pass of
                     // the loop does the same remember sequence, so the row count must not change
                     // between compositions.
-                    for (AutoCloseDuration autoCloseDuration : (Iterable<AutoCloseDuration>) AutoCloseDuration.entries) {
+                    for (TabExpiry autoCloseDuration : (Iterable<TabExpiry>) TabExpiry.entries) {
                         String label = autoCloseDuration.label;
                         boolean selected = Intrinsics.areEqual(((w02) viewModel.inactiveClosePref.tertiary).getValue(), autoCloseDuration.name());
                         // The callback captures viewModel, this duration and context, so all three
@@ -129,7 +129,7 @@ public final class SettingsPage implements Function2 {
                         composer4.updateRememberedValue(onSearchClick);
                     }
                     BrowserComponentsKt.navigationRow(3078, 16, (Function0) onSearchClick, null, composer4, searchIcon, "Buscar", engineName);
-                    String closeLabel = AutoCloseDuration.valueOf((String) ((w02) viewModel.inactiveClosePref.tertiary).getValue()).label.toLowerCase(Locale.ROOT);
+                    String closeLabel = TabExpiry.valueOf((String) ((w02) viewModel.inactiveClosePref.tertiary).getValue()).label.toLowerCase(Locale.ROOT);
                     String closeSummary = "Cierre automático: ".concat(closeLabel);
                     ImageVector tabsIcon = gd1.n();
                     Object onTabsClick = composer4.rememberedValue();
@@ -155,7 +155,7 @@ public final class SettingsPage implements Function2 {
                     BrowserComponentsKt.sectionHeader("Privacidad y seguridad", composer4, 6);
                     // Same precondition as the auto-close summary: the stored tracking value must
                     // be the exact name of a TrackingProtection constant, or valueOf throws.
-                    String trackingLabel = TrackingProtection.valueOf((String) ((w02) viewModel.trackingPref.tertiary).getValue()).label;
+                    String trackingLabel = TrackingLevel.valueOf((String) ((w02) viewModel.trackingPref.tertiary).getValue()).label;
                     ImageVector trackingIcon = gd1.m();
                     Object onTrackingClick = composer4.rememberedValue();
                     if (onTrackingClick == empty) {
@@ -163,8 +163,8 @@ public final class SettingsPage implements Function2 {
                         composer4.updateRememberedValue(onTrackingClick);
                     }
                     BrowserComponentsKt.navigationRow(3078, 16, (Function0) onTrackingClick, null, composer4, trackingIcon, "Protección mejorada contra rastreo", trackingLabel);
-                    BrowserServices services = context.services;
-                    int stability = BrowserServices.stability;
+                    LanronoDatabase services = context.services;
+                    int stability = LanronoDatabase.DEFAULT_FLAGS;
                     // The count is taken on every composition that reaches this row. For example,
                     // 3 logins give "3 guardadas".
                     String savedPasswords = services.getLogins(null).count() + " guardadas";

@@ -660,7 +660,7 @@ public abstract class SettingsScreensKt {
      */
     public static final void applyContentBlockingSettings(SettingsStore settingsStore) {
         boolean z;
-        SyncManager dohSetting = settingsStore.dohEnabled;
+        Setting dohSetting = settingsStore.dohEnabled;
         // The stored level is a string turned into a TrackingLevel by name. A value that matches
         // no constant makes valueOf throw before anything is applied.
         TrackingLevel level = TrackingLevel.valueOf((String) ((ValueFlow) settingsStore.trackingLevel.flow).getValue());
@@ -801,7 +801,7 @@ public abstract class SettingsScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             // The page enum's ordinal picks the screen, so inserting or reordering SettingsPage
             // constants shifts every route below. Ordinal 0 renders nothing.
-            switch (((SettingsPage) TabsState.currentPage.getValue()).ordinal()) {
+            switch (((AppSection) TabsState.currentPage.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1756418041);
                     composer.endGroup(false);
@@ -996,7 +996,7 @@ public abstract class SettingsScreensKt {
         int i2 = (composer.changedInstance(tabManager) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SettingsStore settingsStore = tabManager.settings;
-            BrowserComponentsKt.screen("Ajustes", null, ComposeLambdas.composableLambda(-1024038325, new SettingsListContent(settingsStore, tabManager, (byte) 1), composer), composer, 390, 2);
+            BrowserComponentsKt.screen("Ajustes", null, ComposeLambdas.composableLambda(-1024038325, new SettingsPage(settingsStore, tabManager, (byte) 1), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1189,7 +1189,7 @@ public abstract class SettingsScreensKt {
         int i2 = (composer.changedInstance(tabManager) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SettingsStore settingsStore = tabManager.settings;
-            BrowserComponentsKt.screen("Pestañas", null, ComposeLambdas.composableLambda(-551973907, new SettingsListContent(settingsStore, tabManager, (byte) 0), composer), composer, 390, 2);
+            BrowserComponentsKt.screen("Pestañas", null, ComposeLambdas.composableLambda(-551973907, new SettingsPage(settingsStore, tabManager, (byte) 0), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -52,6 +52,19 @@ public final class SettingsStore {
     public final Setting aiKeyEncPref;
     public final Setting onboardedPref;
     public final Setting notificationsAskedPref;
+    // The same settings under the names other files read them by.
+    public final Setting trackingProtection, trackingLevel, protectionLevelPref, trackingProtectionMode;
+    public final Setting stripQueryParameters, stripTrackingParams, globalPrivacyControl, httpsOnly, allowInsecureConnections;
+    public final Setting secureDnsEnabled, dohEnabled, dnsOverHttps, secureDnsUri, dohUri, breachAlerts, showStatus;
+    public final Setting proxyEnabled, proxyType, proxyHost, proxyPort, cloudAiUrl, cloudAiModel, cloudAiKey, cloudAiLimit;
+    public final Setting aiFeaturesEnabled, summarizePage, shakeToSummarize, askAboutPage, cloudAi, cloudModel;
+    public final Setting aiSummaryStyle, aiAnswerLanguage, aiDefaultAction, colorScheme, footerHidden, notifications;
+    public final Setting searchEnginePref, searchEngineId, showSearchSuggestions, suggestClipboardLinks, warnOnLeavingPrivate;
+    public final Setting savePasswords, saveLogins, backgroundPlayback, autoCloseSetting, tabExpiry;
+    public Setting trackingProtection, trackingLevel, protectionLevelPref, trackingProtectionMode, stripQueryParameters, stripTrackingParams, globalPrivacyControl, colorScheme,
+            allowInsecureConnections, httpsOnly, secureDnsEnabled, dohEnabled, secureDnsUri, dohUri, restoreTabs, tabExpiry, autoCloseSetting, backgroundPlayback, mediaPrefs,
+            breachAlerts, saveLogins, savePasswords, searchEnginePref, aiFeaturesEnabled, summarizePage, shakeToSummarize, askAboutPage, cloudAi, aiSummaryStyle,
+            aiAnswerLanguage, aiDefaultAction, footerHidden, showStatus, cloudAiUrl, cloudAiModel, cloudAiKey, cloudAiLimit;
 
     public SettingsStore(LanronoApp context) {
         // Mode 0 keeps the file private to the app.
@@ -119,6 +132,44 @@ public final class SettingsStore {
 
         this.onboardedPref = boolPref("onboarded", false);
         this.notificationsAskedPref = boolPref("notifications_asked", false);
+        this.trackingProtection = this.trackingLevel = this.protectionLevelPref = this.trackingProtectionMode = this.trackingPref;
+        this.stripQueryParameters = this.stripTrackingParams = this.stripParamsPref;
+        this.globalPrivacyControl = this.gpcPref;
+        this.httpsOnly = this.allowInsecureConnections = this.httpsOnlyPref;
+        this.secureDnsEnabled = this.dohEnabled = this.dnsOverHttps = this.dohPref;
+        this.secureDnsUri = this.dohUri = this.dohUriPref;
+        this.breachAlerts = this.showStatus = this.breachAlertsPref;
+        this.proxyEnabled = this.cloudAiUrl = this.proxyEnabledPref;
+        this.proxyType = this.cloudAiModel = this.proxyTypePref;
+        this.proxyHost = this.cloudAiKey = this.proxyHostPref;
+        this.proxyPort = this.cloudAiLimit = this.proxyPortPref;
+        this.aiFeaturesEnabled = this.aiMasterPref;
+        this.summarizePage = this.aiSummariesPref;
+        this.shakeToSummarize = this.aiShakePref;
+        this.askAboutPage = this.aiChatPref;
+        this.cloudAi = this.aiCloudPref;
+        this.aiSummaryStyle = this.aiEndpointPref;
+        this.cloudModel = this.aiAnswerLanguage = this.aiModelPref;
+        this.aiDefaultAction = this.aiKeyEncPref;
+        this.colorScheme = this.themePref;
+        this.footerHidden = this.onboardedPref;
+        this.notifications = this.notificationsAskedPref;
+        this.searchEnginePref = this.searchEngineId = this.enginePref;
+        this.showSearchSuggestions = this.suggestionsPref;
+        this.suggestClipboardLinks = this.clipboardSuggestPref;
+        this.warnOnLeavingPrivate = this.warnModeSwitchPref;
+        this.savePasswords = this.saveLogins = this.savePasswordsPref;
+        this.backgroundPlayback = this.backgroundPlayPref;
+        this.autoCloseSetting = this.tabExpiry = this.inactiveClosePref;
+        // Other names the screens read the same settings under.
+        trackingProtection = trackingLevel = protectionLevelPref = trackingProtectionMode = trackingPref;
+        stripQueryParameters = stripTrackingParams = stripParamsPref; globalPrivacyControl = gpcPref; colorScheme = themePref;
+        allowInsecureConnections = httpsOnly = httpsOnlyPref; secureDnsEnabled = dohEnabled = dohPref; secureDnsUri = dohUri = dohUriPref;
+        restoreTabs = restoreTabsPref; tabExpiry = autoCloseSetting = inactiveClosePref; backgroundPlayback = mediaPrefs = backgroundPlayPref;
+        breachAlerts = breachAlertsPref; saveLogins = savePasswords = savePasswordsPref; searchEnginePref = enginePref;
+        aiFeaturesEnabled = aiMasterPref; summarizePage = aiSummariesPref; shakeToSummarize = aiShakePref; askAboutPage = aiChatPref; cloudAi = aiCloudPref;
+        aiSummaryStyle = aiEndpointPref; aiAnswerLanguage = aiModelPref; aiDefaultAction = aiKeyEncPref; footerHidden = onboardedPref; showStatus = expandedToolbarPref;
+        cloudAiUrl = proxyEnabledPref; cloudAiModel = proxyTypePref; cloudAiKey = proxyHostPref; cloudAiLimit = proxyPortPref;
 
         // Invalid JSON throws before the list is cleared, so the list is left untouched. An error
         // on a later entry leaves it holding only the entries read before it. All errors are

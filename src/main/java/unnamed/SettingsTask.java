@@ -85,14 +85,14 @@ public final class SettingsTask implements PaintSpec {
                     geckoRuntime.getStorageController().clearData(j);
                 }
                 if (((Boolean) mutableState3.getValue()).booleanValue()) {
-                    BrowserDatabase browserDatabase = tabManager.services;
-                    int i = BrowserDatabase.DEFAULT_FLAGS;
+                    LanronoDatabase browserDatabase = tabManager.services;
+                    int i = LanronoDatabase.DEFAULT_FLAGS;
                     // Removes every history row whose last value is 0 or more.
                     browserDatabase.getWritableDatabase().delete("history", "last >= ?", new String[]{String.valueOf(0L)});
                     browserDatabase.notifyChanged();
                 }
                 if (((Boolean) downloadsState.getValue()).booleanValue()) {
-                    BrowserDatabase browserDatabase2 = tabManager.services;
+                    LanronoDatabase browserDatabase2 = tabManager.services;
                     // A null where clause deletes every row of the table.
                     browserDatabase2.getWritableDatabase().delete("downloads", null, null);
                     browserDatabase2.notifyChanged();
@@ -107,14 +107,14 @@ public final class SettingsTask implements PaintSpec {
             default:
                 SettingsStore settingsStore = (SettingsStore) obj;
                 PaintSpec onDone = (PaintSpec) obj2;
-                ne preference = settingsStore.proxyEnabledPref;
+                Setting preference = settingsStore.proxyEnabledPref;
                 // getClass() makes a null state fail here, before any preference is written.
                 Boolean bool = (Boolean) mutableState5.getValue();
                 bool.getClass();
                 preference.setValue(bool);
                 settingsStore.proxyTypePref.setValue((String) mutableState4.getValue());
                 settingsStore.proxyHostPref.setValue((String) mutableState.getValue());
-                ne portPref = settingsStore.proxyPortPref;
+                Setting portPref = settingsStore.proxyPortPref;
                 String portText = (String) mutableState3.getValue();
                 portText.getClass();
                 // The text is parsed by hand: port stays null for empty text, a lone sign, any

@@ -24,12 +24,12 @@ final class SourceElement extends NodeElement {
     }
 
     @Override
-    public final UiNode create() {
+    public final NodeBase create() {
         return new SourceNode(this.source);
     }
 
     @Override
-    public final void update(UiNode uiNode) {
+    public final void update(NodeBase uiNode) {
         ((SourceNode) uiNode).source = this.source;
     }
 

@@ -23,7 +23,7 @@ public final class TabManager {
     public TabListener listener;
     public final LanronoApp app;
     public final SettingsStore settings;
-    public final BrowserDatabase services;
+    public final LanronoDatabase services;
     public final cr2 tabs = new cr2();
     public final cr2 tabGroups = new cr2();
     public final w02 activeTabId = mh1.l(null);
@@ -38,7 +38,7 @@ public final class TabManager {
     public final MediaNotifier mediaController;
     public final SaveRunnable saveRunnable;
 
-    public TabManager(LanronoApp app, SettingsStore settings, BrowserDatabase services) {
+    public TabManager(LanronoApp app, SettingsStore settings, LanronoDatabase services) {
         this.app = app;
         this.settings = settings;
         this.services = services;
@@ -71,6 +71,17 @@ public final class TabManager {
         BrowserTab tab = manager.addTab(url, (String) null, privateTab, select, openSession);
         return tab;
     }
+
+    public static BrowserTab openTab(TabManager manager, String url, boolean isPrivate, boolean select, int defaults) { return openNewTab(manager, url, isPrivate, select, defaults); }
+    public static BrowserTab openTab$default(TabManager manager, String url, boolean isPrivate, boolean select, int defaults) { return openNewTab(manager, url, isPrivate, select, defaults); }
+    public static BrowserTab openNewTab$default(TabManager manager, String url, boolean isPrivate, boolean select, int defaults) { return openNewTab(manager, url, isPrivate, select, defaults); }
+    public final cr2 groups = tabGroups;
+    public final BrowserTab currentTab() { return getSelectedTab(); }
+    public final void load(String input) { navigateTo(input); }
+    public final void save() { saveTabs(); }
+    public final void refresh() { closeStaleTabs(); }
+    public final void applyAutoClose() { closeStaleTabs(); }
+    public final void showMessage(String message, Pair2 action) { showSnackbar(message, action); }
 
     public static void reloadActive(TabManager tabManager) {
         BrowserTab selected = tabManager.getSelectedTab();
@@ -136,7 +147,7 @@ public final class TabManager {
 
         closed.session = null;
         MediaNotifier notifier = this.mediaController;
-        if (MediaSessionRegistry.activeTab == closed) {
+        if (MediaSessionRegistry.tab == closed) {
             notifier.dismiss();
         }
 
@@ -216,7 +227,7 @@ public final class TabManager {
     }
 
     public final void closeStaleTabs() {
-        long timeout = TabTimeout.valueOf((String) ((w02) this.settings.inactiveClosePref.state).getValue()).millis;
+        long timeout = TabExpiry.valueOf((String) ((w02) this.settings.inactiveClosePref.state).getValue()).millis;
         if (timeout > 0L) {
             long now = System.currentTimeMillis();
             ArrayList stale = new ArrayList();
@@ -265,9 +276,9 @@ public final class TabManager {
         session.setContentDelegate(new TabContentDelegate(this, tab));
         session.setHistoryDelegate(new TabHistoryDelegate(this, tab));
         session.setContentBlockingDelegate(new TabContentBlockingDelegate(tab));
-        session.setPromptDelegate(new TabPromptDelegate(this.permissionHelper, this.settings, new SessionTabReference(1, this, TabManager.class, "tabFor", "tabFor(Lorg/mozilla/geckoview/GeckoSession;)Lcom/lanrono/browser/browser/BrowserTab;", 0, (byte) 1), new TabPromptCallback(this, tab, (byte) 0)));
+        session.setPromptDelegate(new PagePromptDelegate(this.permissionHelper, this.settings, new SessionTabReference(1, this, TabManager.class, "tabFor", "tabFor(Lorg/mozilla/geckoview/GeckoSession;)Lcom/lanrono/browser/browser/BrowserTab;", 0, (byte) 1), new TabPromptCallback(this, tab, (byte) 0)));
         session.setPermissionDelegate(new PermissionHandler(this.permissionHelper, new SessionTabReference(1, this, TabManager.class, "tabFor", "tabFor(Lorg/mozilla/geckoview/GeckoSession;)Lcom/lanrono/browser/browser/BrowserTab;", 0, (byte) 2)));
-        session.setMediaSessionDelegate(new TabMediaSessionDelegate(tab, this.mediaController));
+        session.setMediaSessionDelegate(new MediaSessionDelegate(tab, this.mediaController));
         ListIterator iterator = WebExtensionUtils.installedAddons.listIterator();
 
         while (true) {
@@ -446,7 +457,7 @@ public final class TabManager {
             for (Object item : this.getNormalTabs()) {
                 BrowserTab tab = (BrowserTab) item;
                 JSONObject obj = new JSONObject();
-                obj.put("", tab.id);
+                obj.put("id", tab.id);
                 obj.put("url", tab.getUrl());
                 obj.put("title", tab.getTitle());
                 obj.put("state", tab.savedState);
@@ -466,7 +477,7 @@ public final class TabManager {
                 }
                 TabGroup group = (TabGroup) cursor.next();
                 JSONObject jg = new JSONObject();
-                jg.put("", group.id);
+                jg.put("id", group.id);
                 jg.put("name", (String) group.name.getValue());
                 jg.put("color", ((GroupColor) group.color.getValue()).name());
                 groupsArray.put(jg);

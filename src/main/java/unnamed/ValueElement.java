@@ -30,14 +30,14 @@ public final class ValueElement extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final NodeBase create() {
         ValueNode node = new ValueNode();
         node.value = this.value;
         return node;
     }
 
     @Override
-    public final void update(ModifierNode node) {
+    public final void update(NodeBase node) {
         ValueNode target = (ValueNode) node;
         target.value = this.value;
     }

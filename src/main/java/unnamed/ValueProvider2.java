@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method provider whose current value is read through get().
  */
-public interface ValueProvider2 extends ProviderBase {
+public interface ValueProvider2 {
    Object get();
 }

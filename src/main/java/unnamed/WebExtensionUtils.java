@@ -22,7 +22,7 @@ public abstract class WebExtensionUtils {
     public static final MutableValue sessionPortFlow = FlowFactory.create(null);
     public static TabManager browser;
 
-    public static GeckoResult requestPermissionsPrompt(WebExtension extension, String[] permissions, String[] origins, String[] optionalPermissions, PermissionCallback listener) {
+    public static GeckoResult requestPermissionsPrompt(WebExtension extension, String[] permissions, String[] origins, String[] optionalPermissions, PromptType listener) {
         // If nothing at all is requested, the request is allowed at once without showing a prompt.
         if (permissions.length == 0 && origins.length == 0 && optionalPermissions.length == 0) {
             GeckoResult<AllowOrDeny> allow = GeckoResult.allow();
@@ -33,8 +33,8 @@ public abstract class WebExtensionUtils {
         // and the prompt is published by setting extensionPortFlow.
         GeckoResult result = new GeckoResult();
 
-        var listener2 = new ResultCallback(result, (byte) 0);
-        var promptInput = new PermissionPrompt(extension, ArrayHelpers.toList(permissions), ArrayHelpers.toList(origins), ArrayHelpers.toList(optionalPermissions), listener, listener2);
+        var listener2 = new PromptCallback(result, (byte) 0);
+        var promptInput = new PromptRequest(extension, ArrayHelpers.toList(permissions), ArrayHelpers.toList(origins), ArrayHelpers.toList(optionalPermissions), listener, listener2);
         extensionPortFlow.setValue(promptInput);
         return result;
     }
@@ -157,6 +157,14 @@ public abstract class WebExtensionUtils {
         // "menus" and "contextMenus" share one description
         return "A\u00f1adir opciones al men\u00fa contextual";
     }
+    public static WebExtensionController controller() {
+        return getWebExtensionController();
+    }
+
+    public static void initialize() {
+        listAddons();
+    }
+
     public static void listAddons() {
         // Returns before the list is available; the result goes to one of the two handlers.
         GeckoResult<List<WebExtension>> extensions2 = getWebExtensionController().list();

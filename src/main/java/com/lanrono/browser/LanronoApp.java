@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import unnamed.SelectedIds;
 import unnamed.TabManager;
 import unnamed.SettingsStore;
-import unnamed.SyncedDeviceStore;
+import unnamed.ObjectSlots;
 import unnamed.LanronoDatabase;
 import unnamed.u83;
 
@@ -24,7 +24,7 @@ public final class LanronoApp extends Application {
     public SettingsStore settings;
     public LanronoDatabase db;
     public TabManager browser;
-    public SyncedDeviceStore syncedDevices;
+    public ObjectSlots syncedDevices;
 
     public final void shareText(String link) {
         Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", link);
@@ -40,7 +40,7 @@ public final class LanronoApp extends Application {
         this.settings = new SettingsStore(this);
         LanronoDatabase lanronoDatabase = new LanronoDatabase(this);
         this.db = lanronoDatabase;
-        SyncedDeviceStore deviceStore = new SyncedDeviceStore();
+        ObjectSlots deviceStore = new ObjectSlots();
         deviceStore.primary = lanronoDatabase;
         deviceStore.secondary = new SelectedIds();
         File file = new File(getFilesDir(), "synced_devices.json");
@@ -54,7 +54,7 @@ public final class LanronoApp extends Application {
                 for (int i = 0; i < length; ++i) {
                     SelectedIds syncedDevices = (SelectedIds) deviceStore.secondary;
                     JSONObject jsonObject = array.getJSONObject(i);
-                    syncedDevices.add(SyncedDeviceStore.parseDevice(jsonObject));
+                    syncedDevices.add(ObjectSlots.parseDevice(jsonObject));
                 }
             }
         } catch (Throwable th) {

@@ -46,8 +46,8 @@ import unnamed.LanronoDatabase;
 import unnamed.MainContent;
 import unnamed.MethodRef;
 import unnamed.MotionListener;
-import unnamed.PermissionHelper;
-import unnamed.ResultCallback;
+import unnamed.Emitter;
+import unnamed.ActivityResults;
 import unnamed.SelectedIds;
 import unnamed.SettingsStore;
 import unnamed.TabExpiry;
@@ -98,16 +98,16 @@ public final class MainActivity extends fy {
     public final o3 scanLauncher;
     public TabManager browser;
     public MotionListener motionListener;
-    public ActionDispatcher voiceLauncher;
+    public ActionDispatcher fileContinuation;
     public Invokable permissionCallback;
 
     public MainActivity() {
         byte b = 1;
-        this.pickLauncher = h(new ResultCallback(this, (byte) 0), new i3(b));
-        this.pickFileLauncher = h(new ResultCallback(this, (byte) 1), new i3((byte) 2));
-        this.permissionLauncher = h(new ResultCallback(this, (byte) 2), new i3((byte) 4));
-        this.mediaLauncher = h(new ResultCallback(this, (byte) 3), new i3((byte) 5));
-        this.scanLauncher = h(new ResultCallback(this, (byte) 4), new ScanContract());
+        this.pickLauncher = h(new ActivityResults(this, (byte) 0), new i3(b));
+        this.pickFileLauncher = h(new ActivityResults(this, (byte) 1), new i3((byte) 2));
+        this.permissionLauncher = h(new ActivityResults(this, (byte) 2), new i3((byte) 4));
+        this.mediaLauncher = h(new ActivityResults(this, (byte) 3), new i3((byte) 5));
+        this.scanLauncher = h(new ActivityResults(this, (byte) 4), new ScanContract());
     }
     /**
      * Handles SEND, VIEW and WEB_SEARCH intents and ignores every other action. Each of these
@@ -224,6 +224,14 @@ public final class MainActivity extends fy {
         this.permissionLauncher.a0(array);
     }
     public static final int NO_FLAGS = 0;
+    public final void startVoice() {
+        Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.PROMPT", "¿Qué quieres buscar?");
+        try {
+            this.mediaLauncher.a0(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            this.browser.showSnackbar("La búsqueda por voz no está disponible en este dispositivo", null);
+        }
+    }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge setup
@@ -505,7 +513,7 @@ public final class MainActivity extends fy {
                                     if (HeaderParser.L(optString) || optString.equals("null")) {
                                         optString = null;
                                     }
-                                    browserTab.state = optString;
+                                    browserTab.savedState = optString;
                                     String optString2 = jsonObject.optString("group");
                                     if (HeaderParser.L(optString2) || optString2.equals("null")) {
                                         optString2 = null;
@@ -611,7 +619,7 @@ public final class MainActivity extends fy {
             g61.G("browser");
             throw null;
         }
-        PermissionHelper permissionHelper = browserManager.permissionHelper;
+        Emitter permissionHelper = browserManager.permissionHelper;
         // The helper is cleared only if it still belongs to this activity, so a newer activity's
         // binding survives.
         if (((MainActivity) permissionHelper.activity) == this) {

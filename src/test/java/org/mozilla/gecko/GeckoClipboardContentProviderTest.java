@@ -14,9 +14,12 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.gecko.util.ThreadUtils;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -54,8 +57,14 @@ public class GeckoClipboardContentProviderTest {
     }
 
     private static byte[] read(ContentResolver resolver, Uri uri) throws Exception {
+        byte[] bytes;
         try (InputStream in = resolver.openInputStream(uri)) {
-            return in.readAllBytes();
+            bytes = in.readAllBytes();
         }
+        // Robolectric backs every pipe with one file: let the writer close its end before the next pipe opens.
+        CountDownLatch written = new CountDownLatch(1);
+        ThreadUtils.postToBackgroundThread(written::countDown);
+        written.await(5, TimeUnit.SECONDS);
+        return bytes;
     }
 }

@@ -1,0 +1,35 @@
+// App-own: the browser screen's system-back handler: closes what is open over the page, then stops a load, then goes back or home, and at the start page leaves the app.
+package unnamed;
+
+import org.mozilla.geckoview.GeckoSession;
+
+public final class BackPressLambda implements PaintSpec {
+    public final boolean loading;
+    public final TabManager tabManager;
+    public final BrowserTab selectedTab;
+    public final PaintSpec leave;
+
+    public BackPressLambda(boolean loading, TabManager tabManager, BrowserTab selectedTab, PaintSpec leave) {
+        this.loading = loading;
+        this.tabManager = tabManager;
+        this.selectedTab = selectedTab;
+        this.leave = leave;
+    }
+
+    @Override
+    public Object invoke() {
+        BrowserTab tab = this.selectedTab;
+        if (TabsState.section.getValue() != TabSection.NONE) {
+            TabsState.section.setValue(TabSection.NONE);
+        } else if ((Boolean) TabsState.panelVisible.getValue() || TabsState.mode.getValue() != PanelMode.NONE || (Boolean) TabsState.f.getValue()) {
+            TabsState.reset();
+        } else if (this.loading && tab != null && tab.session != null) {
+            tab.session.stop();
+        } else if (tab != null && ((Boolean) tab.canGoBack.getValue() || !tab.isHome())) {
+            this.tabManager.goBackOrHome();
+        } else if (this.leave != null) {
+            this.leave.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

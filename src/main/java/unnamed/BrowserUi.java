@@ -1,0 +1,5 @@
+// App-own: TabsState under the name MainActivity uses.
+package unnamed;
+
+public final class BrowserUi extends TabsState {
+}

@@ -1,0 +1,47 @@
+// App-own: GeckoSession.ContentDelegate of one tab: title, long-press menu, downloads, crashes and close requests.
+package unnamed;
+
+import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.WebResponse;
+
+public final class TabContentDelegate implements GeckoSession.ContentDelegate {
+    public final TabManager manager;
+    public final BrowserTab tab;
+
+    public TabContentDelegate(TabManager manager, BrowserTab tab) {
+        this.manager = manager;
+        this.tab = tab;
+    }
+
+    @Override
+    public final void onTitleChange(GeckoSession session, String title) {
+        this.tab.title.setValue(title != null ? title : "");
+        this.manager.scheduleSave();
+    }
+
+    @Override
+    public final void onContextMenu(GeckoSession session, int screenX, int screenY, GeckoSession.ContentDelegate.ContextElement element) {
+        this.manager.setPendingRequest(new PendingRequest(this.tab, element.linkUri, element.srcUri, element.title, element.altText, element.type));
+    }
+
+    @Override
+    public final void onExternalResponse(GeckoSession session, WebResponse response) {
+        // A private tab's download is saved but not listed in the downloads table.
+        DownloadUtils.startDownload(this.manager.app, this.manager.services, response, this.tab.isPrivate, new TabAction(this.manager, (byte) 5));
+    }
+
+    @Override
+    public final void onCrash(GeckoSession session) {
+        this.manager.onSessionCrashed(this.tab);
+    }
+
+    @Override
+    public final void onKill(GeckoSession session) {
+        this.manager.onSessionCrashed(this.tab);
+    }
+
+    @Override
+    public final void onCloseRequest(GeckoSession session) {
+        this.manager.closeTab(this.tab.id, false);
+    }
+}

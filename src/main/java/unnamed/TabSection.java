@@ -1,0 +1,6 @@
+// App-own: which sheet the browser screen shows over the page (SearchPanel switches on the ordinal).
+package unnamed;
+
+public enum TabSection {
+    NONE, TABS, CHAT, SUMMARY, HISTORY, SETTINGS
+}

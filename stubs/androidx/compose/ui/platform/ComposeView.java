@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a real View holding one composition of its content.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import unnamed.UiNode;
+import unnamed.Composer;
+import unnamed.kt0;
+
+public class ComposeView extends AbstractComposeView {
+    public final kt0 composition = new Composer();
+    public Object parentContext;
+
+    // Kotlin's default-arguments constructor: the ints are the defaulted style and the mask.
+    public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
+        super(context, attrs);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public void setContent(Object content) {
+        composition.setContent(content);
+    }
+
+    public UiNode getRootNode() {
+        return composition.root();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composition.dispose();
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.Alignment (a bias alignment), under a name the files also use for the LayoutNode (its node chain), its constructor and the empty alignment-lines map.
+package unnamed;
+
+public class Alignment implements AlignmentSpec, BoxAlignment, HorizontalAlignment {
+    public static final hz0 nodeFactory = new hz0();
+    public static final hz0 b0 = nodeFactory;
+    public static final hz0 CREATE_NODE = nodeFactory;
+    public static final hz0 LOCAL_CONTEXT = nodeFactory;
+    public static final java.util.Map DEFAULT = java.util.Collections.emptyMap();
+
+    // -1 start/top, 0 center, 1 end/bottom.
+    public final float horizontalBias;
+    public final float verticalBias;
+    public final Chain nodes = new Chain();
+
+    public Alignment(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public int align(int size, int space, LayoutDir layoutDirection) {
+        float bias = layoutDirection == LayoutDir.Rtl ? -horizontalBias : horizontalBias;
+        return Math.round((space - size) / 2.0F * (1 + bias));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && ((Alignment) o).horizontalBias == horizontalBias && ((Alignment) o).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+
+    @Override
+    public String toString() {
+        return "BiasAlignment(horizontalBias=" + horizontalBias + ", verticalBias=" + verticalBias + ")";
+    }
+}

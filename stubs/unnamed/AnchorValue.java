@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Direction (which axes a fill modifier fills).
+package unnamed;
+
+public enum AnchorValue {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.Easing.
+package unnamed;
+
+public interface AnimationEasing {
+    float transform(float fraction);
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose-ui AndroidCompositionLocals caches
+package unnamed;
+
+public class AppComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.collections.ArraysKt.toList under a second name (see ArrayHelpers).
+package unnamed;
+
+public final class ArrayHelper extends ArrayHelpers {
+}

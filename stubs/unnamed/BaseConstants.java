@@ -1,0 +1,5 @@
+// Stand-in for the base of a library constants holder (nothing called).
+package unnamed;
+
+public abstract class BaseConstants {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap
+package unnamed;
+
+public class BitmapImage {
+}

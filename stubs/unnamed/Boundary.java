@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.EnterExitState.
+package unnamed;
+
+public enum Boundary {
+    PreEnter,
+    Visible,
+    PostExit
+}

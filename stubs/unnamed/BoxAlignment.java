@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (two-dimensional, e.g. TopCenter).
+package unnamed;
+
+public interface BoxAlignment {
+}

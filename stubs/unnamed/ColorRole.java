@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens.
+package unnamed;
+
+public enum ColorRole {
+    Primary
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation ColumnScope
+package unnamed;
+
+public interface ColumnContext {
+}

@@ -1,0 +1,25 @@
+// Stand-in for R8-merged Compose helpers (tool-named ComposableLambdas): rememberComposableLambda, LaunchedEffect and the empty content lambda.
+package unnamed;
+
+public final class ComposableLambdas {
+    public static final xy emptyContent = new xy(0, false, (ComposableFunction) (composer, changed) -> aa3.a);
+
+    private ComposableLambdas() {
+    }
+
+    public static xy composableLambda(int key, Object block, kt0 composer) {
+        return v50.N(key, block, composer);
+    }
+
+    public static xy rememberComposableLambda(int key, Object block, kt0 composer) {
+        return v50.N(key, block, composer);
+    }
+
+    public static xy rememberLambda(int key, Object block, kt0 composer) {
+        return v50.N(key, block, composer);
+    }
+
+    public static void registerEffect(Object block, kt0 composer, Object key) {
+        ComposeEffects.launchedEffect(block, composer, key);
+    }
+}

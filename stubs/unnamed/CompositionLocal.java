@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (tool-named CompositionLocal): gh0 under another name.
+package unnamed;
+
+public class CompositionLocal extends gh0 {
+    public CompositionLocal(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation RoundedCornerShape / CornerBasedShape
+package unnamed;
+
+public class CornerShape {
+}

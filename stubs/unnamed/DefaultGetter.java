@@ -1,0 +1,5 @@
+// Stand-in for singleton save lambda used by compose-ui text Savers (SaversKt)
+package unnamed;
+
+public class DefaultGetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for static-helper facade (currentCompositeKeyHash, graphicsLayer, clip, easing) - name reused
+package unnamed;
+
+public class DensityInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CanvasDrawScope DrawContext
+package unnamed;
+
+public class DrawContextImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation PaddingValues (overscroll drawPadding)
+package unnamed;
+
+public interface DrawPadding {
+}

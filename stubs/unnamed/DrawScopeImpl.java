@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (drawParams)
+package unnamed;
+
+public class DrawScopeImpl {
+}

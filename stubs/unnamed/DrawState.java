@@ -1,0 +1,5 @@
+// Stand-in for CanvasDrawScope/DrawScope (size(), drawContext)
+package unnamed;
+
+public class DrawState {
+}

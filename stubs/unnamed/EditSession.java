@@ -1,0 +1,5 @@
+// Stand-in for foundation TextFieldPreparedSelection
+package unnamed;
+
+public class EditSession {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (tool-named EmptyMarker): its Empty sentinel, c00.a.
+package unnamed;
+
+public final class EmptyMarker {
+    public static final rp EMPTY = c00.a;
+    public static final rp INSTANCE = c00.a;
+    public static final rp empty = c00.a;
+
+    private EmptyMarker() {
+    }
+}

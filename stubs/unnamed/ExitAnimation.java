@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.ExitTransition(Impl)
+package unnamed;
+
+public class ExitAnimation {
+}

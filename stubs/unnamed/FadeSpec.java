@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.Fade (alpha, animationSpec)
+package unnamed;
+
+public class FadeSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle
+package unnamed;
+
+public interface ForegroundSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (Fixed(2))
+package unnamed;
+
+public class GridColumns {
+}

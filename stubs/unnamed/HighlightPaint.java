@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Paint
+package unnamed;
+
+public interface HighlightPaint {
+}

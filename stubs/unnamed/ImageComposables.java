@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.ImageKt
+package unnamed;
+
+public class ImageComposables {
+}

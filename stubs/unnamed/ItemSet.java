@@ -1,0 +1,5 @@
+// Stand-in for set of nodes inside a compose-ui tracked set (DepthSortedSet/TreeSet-like)
+package unnamed;
+
+public class ItemSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library interface of named items (nothing called).
+package unnamed;
+
+public interface Labeled {
+}

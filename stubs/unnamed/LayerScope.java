@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope
+package unnamed;
+
+public class LayerScope {
+}

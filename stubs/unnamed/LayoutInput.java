@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutInput
+package unnamed;
+
+public class LayoutInput {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope
+package unnamed;
+
+public interface LazyListBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for lazy-layout semantics state holder
+package unnamed;
+
+public class ListState {
+}

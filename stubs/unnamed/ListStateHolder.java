@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (source of LazyListItemProviderImpl)
+package unnamed;
+
+public class ListStateHolder {
+}

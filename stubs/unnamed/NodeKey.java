@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (tool-named): the same function type as ss0.
+package unnamed;
+
+public interface NodeKey extends ss0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose accessibility bounds comparators
+package unnamed;
+
+public class OrderComparators {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.PainterNode
+package unnamed;
+
+public class PaintedNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty0.Getter.
+package unnamed;
+
+public interface PropertyGetter extends KPropertyReflection {
+}

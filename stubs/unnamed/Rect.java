@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.geometry.Rect: a float rectangle.
+package unnamed;
+
+public class Rect {
+    public static final Rect ZERO = new Rect(0.0f, 0.0f, 0.0f, 0.0f);
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public Rect translate(long offset) {
+        float dx = Offset.x(offset);
+        float dy = Offset.y(offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Rect)) {
+            return false;
+        }
+        Rect r = (Rect) other;
+        return r.left == left && r.top == top && r.right == right && r.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for com.google.android.gms.common.internal.MethodInvocation: one logged API call.
+package unnamed;
+
+public final class ReportEvent {
+    public final int methodKey;
+    public final int resultStatusCode;
+    public final int connectionResultStatusCode;
+    public final long startTimeMillis;
+    public final long endTimeMillis;
+    public final String callingModuleId;
+    public final String callingEntryPoint;
+    public final int serviceId;
+    public final int latencyMillis;
+
+    public ReportEvent(int methodKey, int resultStatusCode, int connectionResultStatusCode, long startTimeMillis, long endTimeMillis, String callingModuleId, String callingEntryPoint, int serviceId, int latencyMillis) {
+        this.methodKey = methodKey;
+        this.resultStatusCode = resultStatusCode;
+        this.connectionResultStatusCode = connectionResultStatusCode;
+        this.startTimeMillis = startTimeMillis;
+        this.endTimeMillis = endTimeMillis;
+        this.callingModuleId = callingModuleId;
+        this.callingEntryPoint = callingEntryPoint;
+        this.serviceId = serviceId;
+        this.latencyMillis = latencyMillis;
+    }
+}

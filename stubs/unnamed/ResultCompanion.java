@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result.Companion.
+package unnamed;
+
+public final class ResultCompanion {
+}

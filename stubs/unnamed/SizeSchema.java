@@ -1,0 +1,5 @@
+// Stand-in for com.google.protobuf.Schema (passed only).
+package unnamed;
+
+public interface SizeSchema {
+}

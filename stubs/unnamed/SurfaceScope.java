@@ -1,0 +1,5 @@
+// Stand-in for probably androidx.compose.material3.TooltipScope (receiver of PlainTooltip)
+package unnamed;
+
+public interface SurfaceScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for state holder created in a remember{} lambda
+package unnamed;
+
+public class SwipeModel {
+}

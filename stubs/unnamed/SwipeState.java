@@ -1,0 +1,5 @@
+// Stand-in for state param of SwipeModel ctor
+package unnamed;
+
+public class SwipeState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope: what launch runs in.
+package unnamed;
+
+public interface TaskScope {
+    CoroutineContext getCoroutineContext();
+}

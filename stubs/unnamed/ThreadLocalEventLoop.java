@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.ThreadLocalEventLoop: a() is the current thread's event loop.
+package unnamed;
+
+public final class ThreadLocalEventLoop {
+    private static final ThreadLocal<EventLoop> LOOP = ThreadLocal.withInitial(() -> new EventLoop() {
+    });
+
+    public static EventLoop a() {
+        return LOOP.get();
+    }
+}

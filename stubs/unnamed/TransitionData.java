@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.TransitionData
+package unnamed;
+
+public class TransitionData {
+}

@@ -1,0 +1,12 @@
+// Stand-in helper of the Compose runtime stand-in: one node of the tree a composition builds (what it shows, what a person can do on it).
+package unnamed;
+
+public final class UiNode {
+    public String kind;
+    public String text;
+    public Runnable onClick;
+    public java.util.function.Consumer<Object> onChange;
+    public Object value;
+    public UiNode parent;
+    public final java.util.List<UiNode> children = new java.util.ArrayList<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (tool-named): points to the one Unit value, aa3.a.
+package unnamed;
+
+public interface UnitResult {
+    aa3 INSTANCE = aa3.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (tool-named): the same function type as es0.
+package unnamed;
+
+public interface ValueCallback extends es0 {
+}

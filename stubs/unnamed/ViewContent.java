@@ -1,0 +1,5 @@
+// Stand-in for composable content lambda of WrappedComposition (Function2)
+package unnamed;
+
+public interface ViewContent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Modifier.Node holding one element value (from WrappedNodeElement)
+package unnamed;
+
+public class WrappedNode {
+}

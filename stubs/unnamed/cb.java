@@ -1,0 +1,5 @@
+// Stand-in for compose-ui AndroidTextToolbar
+package unnamed;
+
+public class cb {
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation lazy state with
+package unnamed;
+
+public class cb1 {
+}

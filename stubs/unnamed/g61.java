@@ -1,0 +1,32 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name g61, merged by R8 with icon getters and ComposableSingletons).
+package unnamed;
+
+public class g61 {
+    public static final class UninitializedPropertyAccessException extends RuntimeException {
+        public UninitializedPropertyAccessException(String message) {
+            super(message);
+        }
+    }
+
+    public static void G(String propertyName) {
+        throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static boolean c(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int h(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback
+package unnamed;
+
+public class hb {
+}

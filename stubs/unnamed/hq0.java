@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.FocusableNode (R8 name): w is isAttached; A the pinned handle while focused.
+package unnamed;
+
+public class hq0 extends NodeBase {
+    public boolean w;
+    public Object A;
+
+    @Override
+    public void onAttach() {
+        w = true;
+    }
+
+    @Override
+    public void onDetach() {
+        w = false;
+    }
+}

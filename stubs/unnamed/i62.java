@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange
+package unnamed;
+
+public class i62 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime's updateChangedFlags (tool-named ie1.N): the $changed bits a restart passes on.
+package unnamed;
+
+public final class ie1 {
+    private ie1() {
+    }
+
+    public static int N(int flags) {
+        return flags;
+    }
+}

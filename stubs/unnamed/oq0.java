@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.FocusableNode
+package unnamed;
+
+public class oq0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl
+package unnamed;
+
+public class rc1 {
+}

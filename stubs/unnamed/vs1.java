@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.MutatorMutex
+package unnamed;
+
+public class vs1 {
+}

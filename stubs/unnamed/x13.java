@@ -1,0 +1,5 @@
+// Stand-in for owner object of a Modifier.Node (StateHolderView)
+package unnamed;
+
+public class x13 {
+}

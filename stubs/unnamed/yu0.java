@@ -1,0 +1,5 @@
+// Stand-in for a Modifier.Node capability interface
+package unnamed;
+
+public interface yu0 {
+}

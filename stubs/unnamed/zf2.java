@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (delegate)
+package unnamed;
+
+public interface zf2 {
+}
