@@ -1,7 +1,7 @@
 // Stand-in for the invokeOnCompletion handler of a sheet's settle (kind 1): once settled, a sheet no longer visible calls onDismissRequest.
 package unnamed;
 
-public final class AnimationCompletion implements Invokable {
+public final class AnimationCompletion implements Handler {
     public final AnimatedModel sheetState;
     public final NoArgCallback onDismiss;
     public final byte kind;
@@ -13,10 +13,9 @@ public final class AnimationCompletion implements Invokable {
     }
 
     @Override
-    public Object invoke(Object cause) {
+    public void invoke(Throwable cause) {
         if (!sheetState.isVisible()) {
             ((cs0) onDismiss).invoke();
         }
-        return aa3.a;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation RowScope/BoxScope receiver of a (Scope, Composer, Int) content lambda
+// Stand-in for the receiver scope of a (scope, composer, changed) content lambda (RowScope / BoxScope).
 package unnamed;
 
 public interface BitmapContent {

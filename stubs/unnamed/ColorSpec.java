@@ -1,5 +1,20 @@
-// Stand-in for default lambda (tags 19/20) used in a ShadowSpec default
+// Stand-in for the conversions of Offset's TwoWayConverter: kind 19 an Offset to a two-float vector, kind 20 back.
 package unnamed;
 
-public class ColorSpec {
+public final class ColorSpec implements Invokable {
+    public final byte kind;
+
+    public ColorSpec(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 19) {
+            long packed = ((Offset) value).packed;
+            return new float[] {Offset.x(packed), Offset.y(packed)};
+        }
+        float[] vector = (float[]) value;
+        return new Offset(Offset.pack(vector[0], vector[1]));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation ColumnScope
+// Stand-in for androidx.compose.foundation.layout.ColumnScope.
 package unnamed;
 
 public interface ColumnContext {

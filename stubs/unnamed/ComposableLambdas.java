@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static final xy emptyContent = new xy(0, false, (ComposableFunction) (composer, changed) -> aa3.a);
+    public static final xy emptyContent = new xy(0, false, new ComposableFunction() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return aa3.a;
+        }
+    });
 
     private ComposableLambdas() {
     }

@@ -8,4 +8,16 @@ public final class ComposeUtils {
     public static xy rememberLambda(int key, Object block, kt0 composer) {
         return v50.N(key, block, composer);
     }
+
+    // media3 Log.d, outlined into this R8-merged class.
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
+    // Moves the writer up to the group that holds the given index, skipping the groups before it.
+    public static void align(SpanBuffer buffer, Output output, int index) {
+        while (buffer.current < index && !buffer.encloses(index, buffer.current)) {
+            buffer.skipGroup();
+        }
+    }
 }

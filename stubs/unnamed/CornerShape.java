@@ -1,5 +1,5 @@
-// Stand-in for foundation RoundedCornerShape / CornerBasedShape
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape / RoundedCornerShape; RoundedShape is the shape with its corner sizes and outline.
 package unnamed;
 
-public class CornerShape {
+public abstract class CornerShape {
 }

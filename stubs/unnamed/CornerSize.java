@@ -1,5 +1,5 @@
-// Stand-in for foundation RoundedCornerShape (from roundedCorner(22f))
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (from one corner size); RoundedShape holds the code.
 package unnamed;
 
-public class CornerSize {
+public abstract class CornerSize extends CornerShape {
 }

@@ -1,5 +1,10 @@
-// Stand-in for singleton save lambda used by compose-ui text Savers (SaversKt)
+// Stand-in for the autoSaver's save lambda (the value is its own saved form).
 package unnamed;
 
-public class DefaultGetter {
+public final class DefaultGetter extends Getter {
+    public static final DefaultGetter INSTANCE = new DefaultGetter();
+
+    private DefaultGetter() {
+        super((byte) 0);
+    }
 }

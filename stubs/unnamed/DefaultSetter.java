@@ -1,5 +1,11 @@
-// Stand-in for singleton restore lambda used by compose-ui text Savers
+// Stand-in for the autoSaver's restore lambda (the saved form is the value).
 package unnamed;
 
-public class DefaultSetter {
+public final class DefaultSetter implements Invokable {
+    public static final DefaultSetter INSTANCE = new DefaultSetter();
+
+    @Override
+    public Object invoke(Object saved) {
+        return saved;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver.
 package unnamed;
 
 public interface DensitySpec {

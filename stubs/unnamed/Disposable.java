@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged DisposableEffectResult: tag 0 stops observing the lifecycle (and undoes a running start effect); tag 1 drops a saveable-state registry entry.
 package unnamed;
 
-public final class Disposable {
+public final class Disposable implements DisposableEffectResult {
     public final Object owner;
     public final Object subject;
     public final Object entry;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged DisposableEffectResult; tag 0 takes BackHandler's handlers off their dispatcher again.
 package unnamed;
 
-public final class DisposableResult {
+public final class DisposableResult implements DisposableEffectResult {
     public final Object owner;
     public final Object subject;
     public final byte kind;

@@ -1,4 +1,4 @@
-// Stand-in for foundation PaddingValues (overscroll drawPadding)
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (the overscroll draw padding).
 package unnamed;
 
 public interface DrawPadding {

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope / ContentDrawScope.
 package unnamed;
 
-public interface DrawingScope {
+public interface DrawingScope extends DensityConverter {
+    DrawContextImpl drawContext();
+
+    void drawContent();
+
+    default LayoutDir getLayoutDirection() {
+        return LayoutDir.Ltr;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (as TextMeasurer gets it); DensitySpec holds the code.
 package unnamed;
 
-public interface FontResolver {
+public interface FontResolver extends DensitySpec {
 }

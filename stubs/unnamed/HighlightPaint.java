@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.Paint
+// Stand-in for androidx.compose.ui.graphics.Paint (its colour).
 package unnamed;
 
-public interface HighlightPaint {
+public class HighlightPaint {
+    public long color;
+
+    public void setColor(long color) {
+        this.color = color;
+    }
 }

@@ -5,6 +5,8 @@ public class HostNode extends Alignment {
     public BaseModifier modifier = EmptyModifier.INSTANCE;
     public NodeOwner owner;
     public boolean complete;
+    // The AndroidView holder this node hosts, if any.
+    public Object interopViewFactoryHolder;
 
     public HostNode() {
         super(0.0F, 0.0F);

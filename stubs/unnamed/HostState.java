@@ -1,4 +1,4 @@
-// Stand-in for state object passed to a host composable with modifier and content
+// Stand-in for androidx.compose.material3.SnackbarHostState as a host composable receives it; MessageHostState carries its members.
 package unnamed;
 
 public class HostState {

@@ -29,7 +29,7 @@ public class IconBuilder {
         builder.paths.add(new ImageVector.Path(new java.util.ArrayList(nodes), fill));
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, new java.util.ArrayList<>(paths));
+    public VectorIcon build() {
+        return new VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, new java.util.ArrayList<>(paths));
     }
 }

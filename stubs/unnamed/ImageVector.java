@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the icon's name, sizes, tint and paths as built.
 package unnamed;
 
-public class ImageVector implements s11, VectorIcon {
+public class ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

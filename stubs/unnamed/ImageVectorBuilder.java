@@ -10,7 +10,7 @@ public class ImageVectorBuilder extends IconBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public ImageVector b() {
+    public VectorIcon b() {
         return build();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for input value produced by a Function0 and mapped to an Offset
+// Stand-in for the value a magnifier's source lambda gives before it is mapped to an offset.
 package unnamed;
 
 public class Input {

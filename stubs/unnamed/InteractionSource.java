@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: keeps the interactions emitted into it.
 package unnamed;
 
 public interface InteractionSource {

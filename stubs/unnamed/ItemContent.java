@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (tool-named); IntervalContent holds the code.
 package unnamed;
 
-public class ItemContent {
+public class ItemContent extends IntervalContent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for receiver scope of a composable content lambda (e.g. LazyItemScope / RowScope)
+// Stand-in for the receiver scope of a composable content lambda (LazyItemScope / RowScope).
 package unnamed;
 
 public interface ItemHolder {

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (nearest-range state)
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (as the item provider's source); ListStateHolder holds the code.
 package unnamed;
 
-public class ItemHost {
+public class ItemHost extends ListStateHolder {
+    public ItemHost(int index, int offset) {
+        super(index, offset);
+    }
 }

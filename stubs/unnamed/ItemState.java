@@ -1,5 +1,9 @@
-// Stand-in for enum with 4 states used to route nodes into 3 tracked sets
+// Stand-in for the layout state a node is queued under for measure and layout (the tracked sets it goes to); a list item's state in the settings code too.
 package unnamed;
 
 public enum ItemState {
+    Measuring,
+    LookaheadMeasuring,
+    LayingOut,
+    LookaheadLayingOut
 }

@@ -1,4 +1,4 @@
-// Stand-in for style/colors object passed to an item composable
+// Stand-in for the colours object an item composable takes (material3 ListItemColors / MenuItemColors).
 package unnamed;
 
 public class ItemStyle {

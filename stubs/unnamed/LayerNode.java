@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.node.OwnedLayer
+// Stand-in for androidx.compose.ui.node.OwnedLayer: a new layer block is taken on invalidate.
 package unnamed;
 
 public interface LayerNode {
+    void invalidate(Invokable layerBlock, boolean force);
 }

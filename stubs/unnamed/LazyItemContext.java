@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (tool-named duplicate)
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (tool-named); LazyItemScope holds the code.
 package unnamed;
 
-public interface LazyItemContext {
+public interface LazyItemContext extends LazyItemScope {
 }

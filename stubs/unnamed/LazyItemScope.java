@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (impl LazyItemScopeImpl)
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope.
 package unnamed;
 
-public interface LazyItemScope {
+public interface LazyItemScope extends ItemHolder {
 }

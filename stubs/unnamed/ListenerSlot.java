@@ -1,5 +1,6 @@
-// Stand-in for object accepting a listener via setListener(Function) while a Modifier.Node is attached
+// Stand-in for the object a modifier node gives its listener to while attached (and null on detach).
 package unnamed;
 
 public interface ListenerSlot {
+    void setListener(Object listener);
 }

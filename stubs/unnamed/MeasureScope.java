@@ -14,10 +14,6 @@ public interface MeasureScope extends MeasureContext {
         return px / density();
     }
 
-    default Object getLayoutDirection() {
-        return u81.Ltr;
-    }
-
     // The i-th value measured for this node (PairOperation's change-list use).
     default int measured(int index) {
         return 0;

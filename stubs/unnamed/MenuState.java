@@ -1,10 +1,8 @@
-// Stand-in for the state a material3 DropdownMenu is given (whether it shows): a plain expanded flag.
+// Stand-in for the state a material3 DropdownMenu is given (MutableTransitionState<Boolean>): whether it shows; TransitionState holds the code.
 package unnamed;
 
-public class MenuState {
-    public boolean expanded;
-
+public class MenuState extends TransitionHolder {
     public MenuState(boolean expanded) {
-        this.expanded = expanded;
+        super(expanded);
     }
 }

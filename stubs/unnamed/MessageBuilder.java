@@ -1,10 +1,16 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite.Builder: edits a copy, build() hands it out.
+// Stand-in for a name R8 gave two things: com.google.protobuf.GeneratedMessageLite.Builder (edits a
+// copy, build() hands it out) and media3 SystemHandlerWrapper.SystemMessage (message, send()).
 package unnamed;
 
 public class MessageBuilder {
     public final Message defaultInstance;
     public Message instance;
     public boolean built;
+    public android.os.Message message;
+
+    public MessageBuilder() {
+        this.defaultInstance = null;
+    }
 
     public MessageBuilder(Message defaultInstance) {
         this.defaultInstance = defaultInstance;
@@ -16,6 +22,11 @@ public class MessageBuilder {
             instance = instance.copy();
             built = false;
         }
+    }
+
+    public final void send() {
+        message.sendToTarget();
+        message = null;
     }
 
     public final Message build() {

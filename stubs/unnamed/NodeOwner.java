@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.Owner (LayoutNode.owner)
+// Stand-in for androidx.compose.ui.node.Owner (LayoutNode.owner; AndroidComposeView is one).
 package unnamed;
 
 public interface NodeOwner {

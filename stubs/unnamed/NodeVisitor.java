@@ -1,5 +1,5 @@
-// Stand-in for visitor block (Function1<Node,Boolean>) passed to DelegatableNode.visitSubtreeIf
+// Stand-in for the visitor block (Function1<Node, Boolean>) given to visitSubtreeIf: true goes on into the node.
 package unnamed;
 
-public interface NodeVisitor {
+public interface NodeVisitor extends Function1 {
 }

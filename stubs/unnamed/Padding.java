@@ -165,7 +165,7 @@ public interface Padding extends ComposableFunction {
     }
 
     // The sync icon: two arrows chasing each other round a circle.
-    static ImageVector z() {
+    static VectorIcon z() {
         r11 builder = new r11("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         o12 path = new o12((byte) 0);
         path.o(12.0f, 4.0f);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (tool-named); PainterRef holds the code.
 package unnamed;
 
-public abstract class PaintSource {
+public abstract class PaintSource extends PainterRef {
 }

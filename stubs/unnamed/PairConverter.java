@@ -1,5 +1,8 @@
-// Stand-in for converter/Saver-like wrapper built from a function object (Defaults.pairConverter); identity unclear
+// Stand-in for androidx.compose.ui.layout.HorizontalAlignmentLine as LastBaseline (merged by max); StringConverter holds the code.
 package unnamed;
 
-public class PairConverter {
+public class PairConverter extends StringConverter {
+    public PairConverter(Object merger) {
+        super(merger);
+    }
 }

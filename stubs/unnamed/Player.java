@@ -1,5 +1,41 @@
-// Stand-in for androidx.media3.common.Player (handed to listeners' onEvents; nothing called).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl as its listeners and helpers see it: the
+// application thread check, the playback engine's message handler and the listener set.
 package unnamed;
 
-public interface Player {
+import android.os.Looper;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public abstract class Player {
+    public static final class Engine {
+        public final MessageHandler messageHandler;
+
+        public Engine(MessageHandler messageHandler) {
+            this.messageHandler = messageHandler;
+        }
+    }
+
+    public static final class Listeners {
+        public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
+
+        public void dispatch(int eventFlag, Observer event) {
+            for (Object listener : listeners) {
+                event.accept(listener);
+            }
+        }
+    }
+
+    public final Looper applicationLooper;
+    public final Engine engine;
+    public final Listeners eventDispatcher = new Listeners();
+
+    public Player(Looper applicationLooper, Engine engine) {
+        this.applicationLooper = applicationLooper;
+        this.engine = engine;
+    }
+
+    public final void ensureReady() {
+        if (Looper.myLooper() != applicationLooper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class RestartScope extends rb2 {
-    public ComposableFunction block;
-    public ComposableFunction updateBlock;
+    public Object block;
+    public Object updateBlock;
 }

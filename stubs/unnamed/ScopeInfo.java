@@ -1,4 +1,4 @@
-// Stand-in for receiver scope of a library composable lambda (e.g. AnimatedContentScope/RowScope)
+// Stand-in for the receiver scope of a library composable lambda (AnimatedContentScope-like); its members aren't used.
 package unnamed;
 
 public interface ScopeInfo {

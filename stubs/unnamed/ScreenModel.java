@@ -8,11 +8,10 @@ public class ScreenModel extends AnimatedModel {
 
     public ScreenModel(boolean skipPartiallyExpanded, Object initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
-        ValueTracker.Anchors anchors = new ValueTracker.Anchors().at(Visibility.Hidden, 1.0f).at(Visibility.Expanded, 0.0f);
+        this.state = new ValueTracker(initialValue).at(Visibility.Hidden, 1.0f).at(Visibility.Expanded, 0.0f);
         if (!skipPartiallyExpanded) {
-            anchors.at(Visibility.PartiallyExpanded, 0.5f);
+            state.at(Visibility.PartiallyExpanded, 0.5f);
         }
-        this.state = new ValueTracker(initialValue, anchors);
         this.anchoredState = state;
         state.settle(initialValue);
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ScrollPlacement implements Function1 {
-    public final ScrollLayout layout;
+    public final Object layout;
     public final MeasuredChild placeable;
     public final int height;
 
-    public ScrollPlacement(ScrollLayout layout, MeasuredChild placeable, int height) {
+    public ScrollPlacement(Object layout, MeasuredChild placeable, int height) {
         this.layout = layout;
         this.placeable = placeable;
         this.height = height;

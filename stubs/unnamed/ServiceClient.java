@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ServiceClient {
-    public final SearchProvider client;
+    public final ProviderBase client;
 
-    public ServiceClient(SearchProvider client) {
+    public ServiceClient(ProviderBase client) {
         this.client = client;
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in for R8-merged lambda: R8-merged save/restore lambdas of compose-ui text Savers (SaversKt)
+// Stand-in for the restore half of compose-ui text Savers (SaversKt, tags 3-29): restores the value from its saved form, which is the value itself.
 package unnamed;
 
-public class Setter {
+public final class Setter implements Function1 {
+    public final byte kind;
+
+    public Setter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return saved;
+    }
 }

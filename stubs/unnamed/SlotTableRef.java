@@ -1,5 +1,5 @@
-// Stand-in for captured param type of a restart lambda (ComposeRecompose)
+// Stand-in for a value a ComposeRecompose restart lambda passes through unchanged to the composable it restarts.
 package unnamed;
 
-public class SlotTableRef {
+public interface SlotTableRef {
 }

@@ -1,5 +1,15 @@
-// Stand-in for R8-merged lambda: R8-merged Comparator lambda (SemanticsSort traversal-index comparator), kind 2
+// Stand-in for the SemanticsSort traversal-index comparator (tag 2): nodes by their traversal index (their id here).
 package unnamed;
 
-public class SortKeyLambda {
+public final class SortKeyLambda implements java.util.Comparator<Object> {
+    public final byte kind;
+
+    public SortKeyLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Integer.compare(((SortEntry) a).index, ((SortEntry) b).index);
+    }
 }

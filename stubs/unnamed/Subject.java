@@ -1,4 +1,4 @@
-// Stand-in for item registered into a holder's SnapshotStateList inside a DisposableEffect (ActionDispatcher case 19)
+// Stand-in for an item registered into a holder's state list while a DisposableEffect is active (removed on dispose).
 package unnamed;
 
 public class Subject {

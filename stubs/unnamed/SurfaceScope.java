@@ -1,4 +1,4 @@
-// Stand-in for probably androidx.compose.material3.TooltipScope (receiver of PlainTooltip)
+// Stand-in for androidx.compose.material3.TooltipScope (receiver of PlainTooltip).
 package unnamed;
 
 public interface SurfaceScope {

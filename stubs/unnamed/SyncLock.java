@@ -1,5 +1,10 @@
-// Stand-in for R8-merged lambda: R8-merged class instance used only as a monitor (SynchronizedObject lock in AndroidLocaleDelegate), kind 28
+// Stand-in for a merged class (tag 28) used only as a monitor (SynchronizedObject of AndroidLocaleDelegate).
 package unnamed;
 
-public class SyncLock {
+public final class SyncLock {
+    public final byte kind;
+
+    public SyncLock(byte kind) {
+        this.kind = kind;
+    }
 }

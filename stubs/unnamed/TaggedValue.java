@@ -1,5 +1,10 @@
-// Stand-in for R8-merged lambda: R8-merged class instance used as a static EMPTY sentinel (kind 28) in a Modifier.Node base
+// Stand-in for a merged class instance (tag 28) used as a Modifier.Node base's EMPTY sentinel.
 package unnamed;
 
-public class TaggedValue {
+public final class TaggedValue {
+    public final byte kind;
+
+    public TaggedValue(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.TailModifierNode (NodeChain.tail)
+// Stand-in for androidx.compose.ui.node.TailModifierNode: the last node of a modifier chain.
 package unnamed;
 
-public class TailNode {
+public class TailNode extends NodeBase {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin Function0/State giving the packed label Size (material3 outlineCutout)
+// Stand-in for a Function0/State giving a packed Size (material3 outlineCutout label size).
 package unnamed;
 
 public interface TaskHolder {
+    Object get();
 }

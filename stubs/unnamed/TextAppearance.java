@@ -24,6 +24,10 @@ public class TextAppearance {
         this.spanStyle = new SpanStyleSpec(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, 0);
     }
 
+    public long color() {
+        return color;
+    }
+
     // TextStyle.copy$default: a set bit in mask keeps the style's own value for that argument.
     public static z33 copy(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int mask) {
         return new z33((mask & 1) != 0 ? style.color : color,

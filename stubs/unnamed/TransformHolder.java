@@ -1,5 +1,10 @@
-// Stand-in for CanvasDrawScope asDrawTransform object (DrawTransform wrapping a DrawContext)
+// Stand-in for CanvasDrawScope's DrawTransform: the draw context it transforms.
 package unnamed;
 
 public class TransformHolder {
+    public final Object context;
+
+    public TransformHolder(Object context) {
+        this.context = context;
+    }
 }

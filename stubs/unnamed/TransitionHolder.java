@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.animation.core.Transition
+// Stand-in for androidx.compose.animation.core.Transition (tool-named); TransitionState holds the code.
 package unnamed;
 
-public class TransitionHolder {
+public class TransitionHolder extends TransitionState {
+    public TransitionHolder(Object initial) {
+        super(initial);
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiNode {
+    // ComposeUiNode.Companion, which the files name through this class.
+    public static final Object companion = new Object();
     public String kind;
     public String text;
     public Runnable onClick;

@@ -1,5 +1,9 @@
-// Stand-in for a Modifier.Node holding one value (created by ValueElement)
+// Stand-in for the Modifier.Node a ValueElement makes: holds its one value.
 package unnamed;
 
-public class ValueNode {
+public class ValueNode extends NodeBase {
+    public FloatValue value;
+
+    public ValueNode() {
+    }
 }

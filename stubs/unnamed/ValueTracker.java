@@ -1,37 +1,23 @@
-// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState: the settled value and its anchors; moves end at once (no animation).
+// Stand-in for androidx.compose.foundation.gestures.AnchoredDraggableState (tool-named; AnchoredState holds the anchors and target): the settled value as state; moves end at once.
 package unnamed;
 
 public class ValueTracker extends AnchoredState {
-    // Anchors keyed by the value's name, so two enums naming the same sheet values agree.
-    public static final class Anchors implements StepTable {
-        public final java.util.LinkedHashMap<String, Object> values = new java.util.LinkedHashMap<>();
-        public final java.util.LinkedHashMap<String, Float> positions = new java.util.LinkedHashMap<>();
-
-        public Anchors at(Object value, float position) {
-            values.put(String.valueOf(value), value);
-            positions.put(String.valueOf(value), position);
-            return this;
-        }
-
+    // DraggableAnchors as a StepTable over AnchoredState's positions.
+    public final class Steps implements StepTable {
         @Override
         public float indexOf(Object value) {
-            Float p = positions.get(String.valueOf(value));
-            return p == null ? Float.NaN : p;
-        }
-
-        public float positionOf(Object value) {
-            return indexOf(value);
+            return anchors.positionOf(value);
         }
 
         @Override
         public Object next(float position, boolean up) {
             Object best = null;
             float bestDistance = Float.POSITIVE_INFINITY;
-            for (java.util.Map.Entry<String, Float> e : positions.entrySet()) {
+            for (java.util.Map.Entry<Object, Float> e : anchors.positions.entrySet()) {
                 float d = up ? e.getValue() - position : position - e.getValue();
                 if (d >= 0 && d < bestDistance) {
                     bestDistance = d;
-                    best = values.get(e.getKey());
+                    best = e.getKey();
                 }
             }
             return best;
@@ -39,7 +25,7 @@ public class ValueTracker extends AnchoredState {
 
         @Override
         public Boolean hasAnchorFor(Object value) {
-            return positions.containsKey(String.valueOf(value));
+            return anchors.hasAnchorFor(value);
         }
     }
 
@@ -53,51 +39,48 @@ public class ValueTracker extends AnchoredState {
 
     public final UiScope flow;
     public final UiScope visibility;
-    public final UiScope targetValue;
     public final UiScope cached;
     public final UiScope fallback;
     public final Progress progress = new Progress();
-    public Anchors anchors;
 
-    public ValueTracker(Object initialValue, Anchors anchors) {
+    public ValueTracker(Object initialValue) {
+        super(initialValue);
         this.flow = new UiScope(initialValue, null);
         this.visibility = flow;
-        this.targetValue = flow;
         this.cached = new UiScope(null, null);
         this.fallback = new UiScope(initialValue, null);
-        this.anchors = anchors;
+    }
+
+    public ValueTracker at(Object value, float position) {
+        anchors.positions.put(value, position);
+        return this;
     }
 
     public StepTable steps() {
-        return anchors;
+        return new Steps();
     }
 
-    public Anchors anchors() {
-        return anchors;
-    }
-
-    public float offset() {
-        return anchors.indexOf(flow.getValue());
-    }
-
-    // The value to settle at from a position: the nearer anchor of the two around it.
+    // The value to settle at from a position: the nearer of the anchors around it.
     public Object interpolate(float position, float velocity, Object current) {
-        Object above = anchors.next(position, true);
-        Object below = anchors.next(position, false);
+        StepTable steps = steps();
+        Object above = steps.next(position, true);
+        Object below = steps.next(position, false);
         if (above == null) {
             return below != null ? below : current;
         }
         if (below == null) {
             return above;
         }
-        return anchors.indexOf(above) - position <= position - anchors.indexOf(below) ? above : below;
+        return steps.indexOf(above) - position <= position - steps.indexOf(below) ? above : below;
     }
 
     // snapTo / animateTo: the value changes at once.
     public void settle(Object value) {
         if (anchors.hasAnchorFor(value)) {
-            progress.current = anchors.indexOf(value);
-            flow.setValue(anchors.values.get(String.valueOf(value)));
+            offset = anchors.positionOf(value);
+            progress.current = offset;
+            targetValue.setValue(value);
+            flow.setValue(value);
         }
     }
 }

@@ -1,5 +1,23 @@
-// Stand-in for R8-merged lambda: R8-merged suspend lambdas (kinds 0,1): WrappedComposition LaunchedEffects (bounds/accessibility event loops)
+// Stand-in for WrappedComposition's two LaunchedEffect blocks (tags 0 and 1: the bounds and accessibility event loops of the view); with no events here they end at once.
 package unnamed;
 
-public class ViewEffect {
+public final class ViewEffect extends CoroutineLambda implements ComposableFunction {
+    public final Object host;
+    public final byte kind;
+
+    public ViewEffect(Object host, Continuation completion, byte kind) {
+        super(2, completion);
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new ViewEffect(host, (Continuation) completion, kind).invokeSuspend(aa3.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return aa3.a;
+    }
 }

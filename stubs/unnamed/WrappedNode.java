@@ -1,5 +1,9 @@
-// Stand-in for a Modifier.Node holding one element value (from WrappedNodeElement)
+// Stand-in for the Modifier.Node a WrappedNodeElement makes: holds its element value.
 package unnamed;
 
-public class WrappedNode {
+public class WrappedNode extends NodeBase {
+    public ElementValue element;
+
+    public WrappedNode() {
+    }
 }

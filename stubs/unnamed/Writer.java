@@ -1,5 +1,15 @@
-// Stand-in for R8-merged lambda: R8-merged Saver save/restore lambdas (kinds 0-3) in text SaversKt
+// Stand-in for the restore half of compose-ui text Savers paired with a Reader (tags 0-3); Setter's twin.
 package unnamed;
 
-public class Writer {
+public final class Writer implements Function1 {
+    public final byte kind;
+
+    public Writer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return saved;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for foundation RoundedCornerShape (fg2.a(dp))
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name); RoundedShape holds the code.
 package unnamed;
 
-public class eg2 {
+public abstract class eg2 extends CornerSize {
 }

@@ -1,5 +1,15 @@
-// Stand-in for R8-merged default-value factory lambdas for CompositionLocals (byte kind)
+// Stand-in for the R8-merged default factories of CompositionLocals (kind 0: a local that must be provided).
 package unnamed;
 
-public class gz1 {
+public final class gz1 implements PaintSpec {
+    public final byte kind;
+
+    public gz1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal not present");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback
+// Stand-in for androidx.compose.ui.platform.actionmodecallback.TextActionModeCallback (the toolbar's menu callback).
 package unnamed;
 
 public class hb {

@@ -38,8 +38,14 @@ public class kt0 {
 
     public long T;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     public boolean S;
     public boolean inserting;
+    // ComposerImpl's fields as the movable-content action in DispatchTask2 swaps them.
+    public ChangeWriter changeWriter = new ChangeWriter();
+    public GroupReader reader;
+    public int[] nodeCounts;
+    public ProviderTable providerUpdates;
 
     Object content;
     Group table = new Group(0);
@@ -140,6 +146,7 @@ public class kt0 {
         inserting = f.inserting;
         S = f.inserting;
         compoundKeyHash = f.hash;
+        compositeKeyHash = f.hash;
         T = f.hash;
     }
 
@@ -380,6 +387,10 @@ public class kt0 {
         return true;
     }
 
+    public boolean shouldRecompose(int changed, boolean runBody) {
+        return true;
+    }
+
     // Keeps what the previous composition held for the rest of the current group.
     public void Q() {
         Frame f = top();
@@ -407,6 +418,15 @@ public class kt0 {
 
     public void skipCurrentGroup() {
         Q();
+    }
+
+    public void skipRest() {
+        Q();
+    }
+
+    // Recomposing a part of the composition: here the whole composition is recomposed.
+    public void recompose(Object invalidations, Object content) {
+        scheduleRecompose();
     }
 
     public void Y() {
@@ -510,8 +530,18 @@ public class kt0 {
         return j(local);
     }
 
+    // CompositionLocalProvider: the value holds for the rest of the current group and its children.
     public void provide(e32 locals) {
         top().locals = locals;
+    }
+
+    public void provide(gh0 local, Object value) {
+        top().locals = top().locals.plus(local, value);
+    }
+
+    // What the host (ComposeView) provides to the whole composition.
+    public void setRootLocals(e32 locals) {
+        parentLocals = locals;
     }
 
     // Runs once the composition pass has ended (effects).

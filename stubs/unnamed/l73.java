@@ -1,4 +1,4 @@
-// Stand-in for parameter type of a library composable invoked from a restart lambda
+// Stand-in for the state parameter of a material3 component composable re-invoked by a restart lambda.
 package unnamed;
 
 public class l73 {

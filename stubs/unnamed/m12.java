@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation
+// Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (R8 name); PasswordTransform holds the code.
 package unnamed;
 
-public class m12 {
+public final class m12 extends PasswordTransform {
+    public m12() {
+        super();
+    }
 }

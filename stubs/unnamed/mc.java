@@ -1,4 +1,4 @@
-// Stand-in for parameter type of MediaSessionRegistry.render(...) composable
+// Stand-in for a parameter type of MediaSessionRegistry.render (a stroke / colours value).
 package unnamed;
 
 public class mc {

@@ -12,6 +12,9 @@ public final class mh1 {
     // The node is a UiNode with no layout properties, so a set only keeps the composer's input slot in step.
     public static void o(Object setter, kt0 composer, Object value) {
         composer.f(value);
+        if (setter instanceof iz) {
+            ((iz) setter).invoke(composer.current, value);
+        }
     }
 
     public static void m(kt0 composer) {

@@ -47,4 +47,12 @@ public final class o12 extends PathBuilder {
     public final void f() {
         close();
     }
+
+    public final void q(float x1, float y1, float x2, float y2) {
+        reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public final void r(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Focus (R8 name op0).
 package unnamed;
 
-public class op0 {
+public final class op0 {
+    public op0() {
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class rb2 {
-    public ss0 d;
+    public Object d;
 }

@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.foundation.MutatorMutex
+// Stand-in for androidx.compose.foundation.MutatorMutex (R8 name vs1): one mutation at a time; a new one takes over from the running one.
 package unnamed;
 
-public class vs1 {
+public final class vs1 {
+    public Object current;
+
+    public vs1() {
+    }
 }

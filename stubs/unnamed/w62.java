@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.window.PopupPositionProvider
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (R8 name w62); PositionProvider is its other name.
 package unnamed;
 
-public interface w62 {
+public interface w62 extends PositionProvider {
 }

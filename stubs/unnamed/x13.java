@@ -1,4 +1,4 @@
-// Stand-in for owner object of a Modifier.Node (StateHolderView)
+// Stand-in for the owner object a StateHolderView node is made for.
 package unnamed;
 
 public class x13 {

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.PinnableContainer.PinnedHandle
+// Stand-in for androidx.compose.ui.layout.PinnableContainer.PinnedHandle (R8 name xb1): a() pins, b() releases.
 package unnamed;
 
 public interface xb1 {
+    void a();
+
+    void b();
 }

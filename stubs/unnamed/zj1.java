@@ -8,4 +8,21 @@ public interface zj1 extends MeasurableChild {
     default MeasuredChild measure(long constraints) {
         return b(constraints);
     }
+
+    // Intrinsic sizes (minIntrinsicWidth W, maxIntrinsicWidth N, minIntrinsicHeight U, maxIntrinsicHeight e); nothing is measured here.
+    default int W(int height) {
+        return 0;
+    }
+
+    default int N(int height) {
+        return 0;
+    }
+
+    default int U(int width) {
+        return 0;
+    }
+
+    default int e(int width) {
+        return 0;
+    }
 }

@@ -194,7 +194,7 @@ public abstract class BrowserScreensKt {
         if (!$composer.N($changed & 1, $changed != 0)) {
             $composer.Q();
         } else {
-            i02 it = (i02) ExtensionPrompts.popupSession.getValue();
+            i02 it = (i02) WebExtensionUtils.sessionPortFlow.getValue();
             if (it == null) {
                 final rb2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {
@@ -228,7 +228,7 @@ public abstract class BrowserScreensKt {
         if (!$composer.N($changed & 1, $changed != 0)) {
             $composer.Q();
         } else {
-            ExtensionState state = (ExtensionState) ExtensionPrompts.installPrompt.getValue();
+            ExtensionState state = (ExtensionState) WebExtensionUtils.extensionPortFlow.getValue();
             if (state == null) {
                 final rb2 endRestartGroup = $composer.r();
                 if (endRestartGroup != null) {

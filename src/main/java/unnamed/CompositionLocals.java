@@ -7,6 +7,7 @@ public abstract class CompositionLocals {
    public static final DefaultFactory quaternaryLocal;
    public static final DefaultFactory quinaryLocal;
    public static final StaticLocal providerLocal;
+   public static final DefaultFactory localContext;
 
    /**
     * Always throws; it never returns.
@@ -21,7 +22,8 @@ public abstract class CompositionLocals {
       primaryLocal = new DefaultFactory(key, (byte) 0);
       LocalKey secondKey = new LocalKey((byte) 4);
       secondaryLocal = new DefaultFactory(secondKey, (byte) 1);
-      ValueProvider provider = new ValueProvider((byte) 6);
+      localContext = secondaryLocal;
+      LocalKey provider = new LocalKey((byte) 8);
       providerLocal = new StaticLocal(provider);
       LocalKey thirdKey = new LocalKey((byte) 5);
       tertiaryLocal = new DefaultFactory(thirdKey, (byte) 1);

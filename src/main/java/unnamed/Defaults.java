@@ -6,5 +6,6 @@ public abstract class Defaults {
      */
     public static final StringConverter stringConverter = new StringConverter(IntMinFunction.INSTANCE);
     public static final PairConverter pairConverter = new PairConverter(PairFunction.INSTANCE);
+    public static final SegmentStack DEFAULT = new SegmentStack();
     public static final CompositionLocal defaultConfig = new CompositionLocal(new LocalDefaultProvider((byte) 6), (byte) 1);
 }

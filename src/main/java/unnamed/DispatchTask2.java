@@ -217,7 +217,7 @@ public final class DispatchTask2 implements PaintSpec {
                 // The annotation pairs the current measurement with the content read from the lazy
                 // value.
                 Annotation annotation = new Annotation((Measurement) host.state.measurement.getValue(), content);
-                return new ItemNode(host, content, lazyItemScope, annotation);
+                return new ItemProviderImpl(host, content, lazyItemScope, annotation);
             }
             case 11: {
                 ComposableFunction action = (ComposableFunction) this.subject;

@@ -34,12 +34,12 @@ public final class FocusRequester {
                 Object[] items = registered.items;
                 for (int i = 0; i < count; i++) {
                     FocusNodeRef ref = (FocusNodeRef) items[i];
-                    if (!((UiNode) ref).root.attached) {
+                    if (!((NodeBase) ref).root.attached) {
                         NodeChecks.checkFailed("visitChildren called on an unattached node");
                     }
-                    NodeVector stack = new NodeVector(new UiNode[16]);
-                    UiNode root = ((UiNode) ref).root;
-                    UiNode child = root.child;
+                    NodeVector stack = new NodeVector(new NodeBase[16]);
+                    NodeBase root = ((NodeBase) ref).root;
+                    NodeBase child = root.child;
                     // With no direct child, the root's children are pushed to seed the search.
                     if (child == null) {
                         ComposeUtils.addChildren(stack, root);
@@ -54,7 +54,7 @@ public final class FocusRequester {
                             break;
                         }
                         remaining--;
-                        UiNode node = (UiNode) stack.removeAt(remaining);
+                        NodeBase node = (NodeBase) stack.removeAt(remaining);
                         // Subtrees whose aggregate kinds lack 0x400 contain no match, so only
                         // their children are pushed for further search.
                         if ((node.aggregateKinds & 0x400) == 0) {
@@ -72,7 +72,7 @@ public final class FocusRequester {
                                             break search;
                                         }
                                     } else if ((node.kinds & 0x400) != 0 && node instanceof DelegateHolder) {
-                                        UiNode delegate = ((DelegateHolder) node).firstDelegate;
+                                        NodeBase delegate = ((DelegateHolder) node).firstDelegate;
                                         int matches = 0;
                                         for (; delegate != null; delegate = delegate.child) {
                                             if ((delegate.kinds & 0x400) != 0) {
@@ -83,7 +83,7 @@ public final class FocusRequester {
                                                     node = delegate;
                                                 } else {
                                                     if (branches == null) {
-                                                        branches = new NodeVector(new UiNode[16]);
+                                                        branches = new NodeVector(new NodeBase[16]);
                                                     }
                                                     if (node != null) {
                                                         branches.add(node);

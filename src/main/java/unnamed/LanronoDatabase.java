@@ -170,7 +170,7 @@ public final class LanronoDatabase extends SQLiteOpenHelper {
         contentValues.put("last_used", now);
         if (existing != null) {
             getWritableDatabase().update("logins", contentValues, "id = ?",
-                    new String[]{String.valueOf(existing.recordId)});
+                    new String[]{String.valueOf(existing.id)});
         } else {
             // created is set only on first insert. last_used is refreshed on every save.
             contentValues.put("created", now);

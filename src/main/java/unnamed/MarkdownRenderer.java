@@ -193,7 +193,7 @@ public abstract class MarkdownRenderer {
          composer.skipToGroupEnd();
       }
 
-      RecomposeAction recompose = composer.endRestartGroup();
+      RestartScope recompose = composer.endRestartGroup();
       if (recompose != null) {
          // On recomposition, the same arguments and flags are replayed.
          recompose.block = new RecomposeLambda(i, tabState, tab);

@@ -280,7 +280,7 @@ public abstract class NavigationMenuKt {
             // Closes the toolbar row.
             composer.end(true);
             // Enabled extensions that expose an action
-            SelectedIds installed = ExtensionRegistry.installed;
+            SelectedIds installed = WebExtensionUtils.installedAddons;
             ArrayList enabled = new ArrayList<>();
             StateListIterator iterator = (StateListIterator) installed.listIterator();
             while (iterator.hasNext()) {
@@ -602,7 +602,7 @@ public abstract class NavigationMenuKt {
             menuItem(24624, 12, (PaintSpec) onPasswords, null, composer, passwordIcon, "Contrase\u00f1as", null);
             ImageVector extensionIcon = ExtensionIcons.extension();
             // Counts every installed extension, enabled or not.
-            String installedCount = ExtensionRegistry.installed.size() + " instalados";
+            String installedCount = WebExtensionUtils.installedAddons.size() + " instalados";
             Object onExtensions = composer.rememberedValue();
             if (onExtensions == empty) {
                 onExtensions = new IndexedLambda((byte) 22);

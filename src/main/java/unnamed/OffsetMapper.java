@@ -72,7 +72,7 @@ public final class OffsetMapper extends LambdaBase implements Invokable {
                             final long baseValue = this.baseValue;
                             final long value = ((TextOffset)mapper5.mapper.map(new TextOffset(baseValue))).value;
                             final TextLayout endLayout = owner.getEndLayout();
-                            final LayoutDirection ltr = LayoutDirection.Ltr;
+                            final LayoutDir ltr = LayoutDir.Ltr;
                             // The shift is the end layout's alignment minus the start layout's for
                             // the same base and mapped values, both left-to-right.
                             final long a3 = endLayout.align(baseValue, value, ltr);

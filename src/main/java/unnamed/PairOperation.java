@@ -12,7 +12,7 @@ public final class PairOperation extends LayoutNode {
    }
 
    @Override
-   public final void measure(MeasureScope scope, Placement placement, LayoutState state, Intrinsics intrinsics, LayoutContext context) {
+   public final void measure(Params scope, Output placement, SpanBuffer state, Context intrinsics, Flags context) {
       // Places the node at the first two measured values.
       placement.placeAt(scope.measured(0), scope.measured(1));
    }

@@ -1,4 +1,4 @@
-// App-own: the mode panel shown over the page (reader controls); NONE hides it.
+// App-own: the full-screen panel shown over the browser screen (TabsState.mode); NONE hides it.
 package unnamed;
 
 public enum PanelMode {

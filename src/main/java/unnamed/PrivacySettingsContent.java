@@ -15,9 +15,9 @@ import java.util.Locale;
 public final class PrivacySettingsContent implements BiInvokable {
     public final byte variant;
     public final SettingsStore viewModel;
-    public final ScreenNavigator navigator;
+    public final StateHolder navigator;
 
-    public PrivacySettingsContent(SettingsStore settingsViewModel, ScreenNavigator screenNavigator, byte b) {
+    public PrivacySettingsContent(SettingsStore settingsViewModel, StateHolder screenNavigator, byte b) {
         this.variant = b;
         this.viewModel = settingsViewModel;
         this.navigator = screenNavigator;
@@ -27,7 +27,7 @@ public final class PrivacySettingsContent implements BiInvokable {
     public final Object invoke(Object obj, Object obj2) {
         EmptyToken empty = ComposerConstants.EMPTY;
         UnitResult unit = UnitResult.INSTANCE;
-        ScreenNavigator navigator = this.navigator;
+        StateHolder navigator = this.navigator;
         SettingsStore viewModel = this.viewModel;
         // The switch has no case 3 on purpose: variant 3 is served by the default branch. A new
         // variant needs its own case, or it will silently render the search-engine section.

@@ -337,7 +337,7 @@ public final class SearchPanel implements ComposableFunction
 			if( (Boolean) TabsState.panelVisible.getValue() )
 			{
 				$this$invoke.startReplaceGroup( -833611544 );
-				ComposeSupport.panelOverlay( config, $this$invoke, 8 );
+				SettingsScreens.panelOverlay( config, $this$invoke, 8 );
 			}
 			else
 			{

@@ -318,7 +318,7 @@ public final class SettingsContentLambda implements ComposableFunction {
                 final Action action = (Action) payload;
                 final UiComposer composer = (UiComposer) first;
                 // second is not read, and the changed flags passed on are fixed.
-                TabPanels.panel(tabManager, valueState, valueState2, action, composer, ChangedFlags.update(9));
+                ComposeUi.BrowserScreen(tabManager, (ls1) valueState, (ls1) valueState2, (PaintSpec) action, composer, ChangedFlags.update(9));
                 return unit;
             }
             case 4: {

@@ -60,11 +60,7 @@ public final class SettingsStore {
     public final Setting aiFeaturesEnabled, summarizePage, shakeToSummarize, askAboutPage, cloudAi, cloudModel;
     public final Setting aiSummaryStyle, aiAnswerLanguage, aiDefaultAction, colorScheme, footerHidden, notifications;
     public final Setting searchEnginePref, searchEngineId, showSearchSuggestions, suggestClipboardLinks, warnOnLeavingPrivate;
-    public final Setting savePasswords, saveLogins, backgroundPlayback, autoCloseSetting, tabExpiry;
-    public Setting trackingProtection, trackingLevel, protectionLevelPref, trackingProtectionMode, stripQueryParameters, stripTrackingParams, globalPrivacyControl, colorScheme,
-            allowInsecureConnections, httpsOnly, secureDnsEnabled, dohEnabled, secureDnsUri, dohUri, restoreTabs, tabExpiry, autoCloseSetting, backgroundPlayback, mediaPrefs,
-            breachAlerts, saveLogins, savePasswords, searchEnginePref, aiFeaturesEnabled, summarizePage, shakeToSummarize, askAboutPage, cloudAi, aiSummaryStyle,
-            aiAnswerLanguage, aiDefaultAction, footerHidden, showStatus, cloudAiUrl, cloudAiModel, cloudAiKey, cloudAiLimit;
+    public final Setting savePasswords, saveLogins, backgroundPlayback, autoCloseSetting, tabExpiry, restoreTabs;
 
     public SettingsStore(LanronoApp context) {
         // Mode 0 keeps the file private to the app.
@@ -161,15 +157,7 @@ public final class SettingsStore {
         this.savePasswords = this.saveLogins = this.savePasswordsPref;
         this.backgroundPlayback = this.backgroundPlayPref;
         this.autoCloseSetting = this.tabExpiry = this.inactiveClosePref;
-        // Other names the screens read the same settings under.
-        trackingProtection = trackingLevel = protectionLevelPref = trackingProtectionMode = trackingPref;
-        stripQueryParameters = stripTrackingParams = stripParamsPref; globalPrivacyControl = gpcPref; colorScheme = themePref;
-        allowInsecureConnections = httpsOnly = httpsOnlyPref; secureDnsEnabled = dohEnabled = dohPref; secureDnsUri = dohUri = dohUriPref;
-        restoreTabs = restoreTabsPref; tabExpiry = autoCloseSetting = inactiveClosePref; backgroundPlayback = mediaPrefs = backgroundPlayPref;
-        breachAlerts = breachAlertsPref; saveLogins = savePasswords = savePasswordsPref; searchEnginePref = enginePref;
-        aiFeaturesEnabled = aiMasterPref; summarizePage = aiSummariesPref; shakeToSummarize = aiShakePref; askAboutPage = aiChatPref; cloudAi = aiCloudPref;
-        aiSummaryStyle = aiEndpointPref; aiAnswerLanguage = aiModelPref; aiDefaultAction = aiKeyEncPref; footerHidden = onboardedPref; showStatus = expandedToolbarPref;
-        cloudAiUrl = proxyEnabledPref; cloudAiModel = proxyTypePref; cloudAiKey = proxyHostPref; cloudAiLimit = proxyPortPref;
+        this.restoreTabs = this.restoreTabsPref;
 
         // Invalid JSON throws before the list is cleared, so the list is left untouched. An error
         // on a later entry leaves it holding only the entries read before it. All errors are

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum TabSection {
-    NONE, TABS, CHAT, SUMMARY, HISTORY, SETTINGS
+    NONE, TABS, MENU, SITE_INFO, CHAT, SUMMARY
 }

@@ -7,13 +7,14 @@ public class TabsState extends NavigationHost {
     public static final w02 selectedSection = section;
     public static final w02 currentScreen = section;
     public static final w02 c = section;
-    public static final UiScope currentState = section;
+    public static final UiScope currentState = (UiScope) section;
     public static final StateFlow visibility = section;
     public static final w02 currentPage = mh1.l(AppSection.NONE);
     public static final w02 panelVisible = mh1.l(Boolean.FALSE);
-    public static final w02 overviewVisible = mh1.l(Boolean.FALSE);
     public static final w02 mode = mh1.l(PanelMode.NONE);
-    public static final w02 f = mh1.l(Boolean.FALSE);
+    // The find-in-page bar.
+    public static final w02 overviewVisible = mh1.l(Boolean.FALSE);
+    public static final w02 f = overviewVisible;
     public static final w02 searchQuery = mh1.l("");
     public static final w02 searching = mh1.l(Boolean.FALSE);
     public static final w02 revision = mh1.l(0);
@@ -43,7 +44,7 @@ public class TabsState extends NavigationHost {
         currentPage.setValue(AppSection.NONE);
         panelVisible.setValue(Boolean.FALSE);
         mode.setValue(PanelMode.NONE);
-        f.setValue(Boolean.FALSE);
+        overviewVisible.setValue(Boolean.FALSE);
         searchQuery.setValue("");
         searching.setValue(Boolean.FALSE);
     }

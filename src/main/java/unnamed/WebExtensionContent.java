@@ -94,7 +94,7 @@ public final class WebExtensionContent implements ComposableFunction {
                     LayoutUtils.set(keyScroll, $composer, scrollState1);
                     Arrangements.setWithHash(hashCode1, $composer, keyId, $composer);
                     LayoutUtils.set(keyMeasure, $composer, modifier3);
-                    ContentLambda iconContent = FileUtils.iconContent;
+                    xy iconContent = FileUtils.iconContent;
                     PaintSpec paintSpec = this.content;
                     IconButtons.show(paintSpec, null, false, null, null, iconContent, $composer, 1572864, 62);
                     String name = metaData.name;

@@ -3,8 +3,10 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import unnamed.UiNode;
 import unnamed.Composer;
+import unnamed.CompositionLocals;
+import unnamed.UiNode;
+import unnamed.e32;
 import unnamed.kt0;
 
 public class ComposeView extends AbstractComposeView {
@@ -20,7 +22,12 @@ public class ComposeView extends AbstractComposeView {
         this.parentContext = parent;
     }
 
+    // The Android locals (configuration, context, view) are provided to the content.
     public void setContent(Object content) {
+        composition.setRootLocals(e32.EMPTY
+                .plus(CompositionLocals.primaryLocal, getResources().getConfiguration())
+                .plus(CompositionLocals.secondaryLocal, getContext())
+                .plus(CompositionLocals.quinaryLocal, this));
         composition.setContent(content);
     }
 

@@ -1,0 +1,41 @@
+// App-own: the page of a new tab (about:home): logo, the search row, recently visited sites or the private-browsing note, and the way to personalise it.
+package unnamed;
+
+import java.util.List;
+
+public final class StartPage {
+    private StartPage() {
+    }
+
+    public static void show(TabManager tabManager, boolean showHint, kt0 composer, int changed) {
+        composer.W(-1894170412);
+        if (composer.N(changed & 1, true)) {
+            BrowserTab tab = tabManager.getSelectedTab();
+            boolean isPrivate = tab != null && tab.isPrivate;
+            BrowserComponentsKt.showLogo(72.0F, ModifierIdentity.INSTANCE, (ComposerState) composer, 54);
+            String engine = UrlUtils.findEngine((String) ((w02) tabManager.settings.enginePref.state).getValue()).name;
+            BrowserComponentsKt.TitledSection("Buscar o escribir dirección", showHint ? "Buscar con " + engine : null, false, new StartPageAction(tabManager, null, (byte) 0), (ComposerState) composer, 0);
+            if (isPrivate) {
+                new BrowserUiLambda((byte) 25).invoke(composer, 1);
+            } else {
+                // The most recent sites, read on every composition.
+                List recent = tabManager.app.db.searchHistory(6, "");
+                if (!recent.isEmpty()) {
+                    BrowserComponentsKt.Badge("Visitados recientemente", (ComposerState) composer, 6);
+                    for (Object item : recent) {
+                        HistoryEntry entry = (HistoryEntry) item;
+                        String label = entry.title.isEmpty() ? UrlUtils.labelOf(entry.url) : entry.title;
+                        BrowserComponentsKt.TabChip(label, false, new StartPageAction(tabManager, entry.url, (byte) 1), ModifierIdentity.INSTANCE, (ComposerState) composer, 0);
+                    }
+                }
+                BrowserComponentsKt.TitledSection("Personalizar página de inicio", "Tema, fondos, barra de herramientas", false, new StartPageAction(tabManager, null, (byte) 2), (ComposerState) composer, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        RestartScope scope = composer.r();
+        if (scope != null) {
+            scope.block = new StartPageRestart(tabManager, showHint, changed);
+        }
+    }
+}

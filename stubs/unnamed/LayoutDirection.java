@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection (tool-named duplicate)
-package unnamed;
-
-public enum LayoutDirection {
-}

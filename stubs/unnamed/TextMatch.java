@@ -1,0 +1,6 @@
+// Stand-in for kotlin.text.MatchResult: range() is the matched index range.
+package unnamed;
+
+public interface TextMatch {
+    IntSpan range();
+}
