@@ -1,8 +1,14 @@
-// Stand-in for a library confirm/dismiss callback (CallbackRunner runs one or the other).
+// Stand-in for a library dismiss callback (a function run when a dialog is done or cancelled; CallbackRunner picks which).
 package unnamed;
 
 public interface Callback {
-    void onDone();
+    void run();
 
-    void onCancel();
+    default void onDone() {
+        run();
+    }
+
+    default void onCancel() {
+        run();
+    }
 }

@@ -61,6 +61,15 @@ public final class CollectionUtils {
         return out;
     }
 
+    // buildList's builder and its build(): a read-only view of the built list.
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    public static List unmodifiable(GrowableList list) {
+        return Collections.unmodifiableList(list);
+    }
+
     public static List listOf(Object[] elements) {
         return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
     }

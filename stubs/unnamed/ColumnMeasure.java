@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (arrangement and cross-axis alignment of a Row or Column).
 package unnamed;
 
-public class ColumnMeasure implements Measure {
+public class ColumnMeasure implements Measure, RowPolicy, RowMeasurePolicy, RowMeasure {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContentLoader {
-    Object load(ContentSource source, DispatchTask cache, Continuation completion);
+    Object load(ContentSource source, Object cache, Continuation completion);
 }

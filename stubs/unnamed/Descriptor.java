@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.Saver built from a save and a restore lambda (kind 27); the name also stands for a Play services Api key (kind 12, no lambdas).
 package unnamed;
 
-public class Descriptor implements km1 {
+public class Descriptor implements rh2 {
     public final ss0 save;
     public final es0 restore;
     public final byte kind;
@@ -16,10 +16,12 @@ public class Descriptor implements km1 {
         this(null, null, kind);
     }
 
-    public Object y(Object scope, Object value) {
+    @Override
+    public Object y(yg2 scope, Object value) {
         return save.i(scope, value);
     }
 
+    @Override
     public Object m(Object saved) {
         return restore.a(saved);
     }

@@ -14,6 +14,7 @@ public final class Disposable implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
         if (kind == 0) {
             ((LifecycleHost) owner).lifecycle().removeObserver((LifecycleListener) subject);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged DisposableEffectResult; tag 0 takes BackHandler's handlers off their dispatcher again.
+// Stand-in for an R8-merged DisposableEffectResult: tag 0 takes BackHandler's handlers off their dispatcher again; tag 1 takes a subject off its holder.
 package unnamed;
 
 public final class DisposableResult implements DisposableEffectResult {
@@ -12,7 +12,14 @@ public final class DisposableResult implements DisposableEffectResult {
         this.kind = kind;
     }
 
+    @Override
     public void dispose() {
+        if (kind == 1) {
+            EmitterHolder holder = (EmitterHolder) owner;
+            holder.subjects.remove(subject);
+            holder.active.setValue(!holder.subjects.isEmpty());
+            return;
+        }
         DispatcherOwner dispatcherOwner = (DispatcherOwner) owner;
         ViewModelHolder holder = (ViewModelHolder) subject;
         if (dispatcherOwner.dispatcher != null) {

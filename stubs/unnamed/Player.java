@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl as its listeners and helpers see it: the
-// application thread check, the playback engine's message handler and the listener set.
+// application thread check, the playback engine's message handler, the listener set and (M) the media metadata.
 package unnamed;
 
 import android.os.Looper;
@@ -27,6 +27,7 @@ public abstract class Player {
     public final Looper applicationLooper;
     public final Engine engine;
     public final Listeners eventDispatcher = new Listeners();
+    public xl1 M;
 
     public Player(Looper applicationLooper, Engine engine) {
         this.applicationLooper = applicationLooper;

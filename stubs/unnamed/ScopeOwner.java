@@ -4,6 +4,7 @@ package unnamed;
 public class ScopeOwner {
     public final kt0 composer;
     public boolean scopesReleased;
+    public ScopeMap scopes;
     public ScopeObserver observer = () -> {
     };
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public final class rx0 implements StateListIterator, ListIteratorWrapper {
+public final class rx0 implements StateListIterator, ListIteratorWrapper, ListIter {
     final ListIterator<Object> it;
 
     rx0(ListIterator<Object> it) {

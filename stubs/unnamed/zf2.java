@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface zf2 {
-    long d(Object anchorBounds, long windowSize, Object layoutDirection, long popupContentSize);
+    long d(k51 anchorBounds, long windowSize, u81 layoutDirection, long popupContentSize);
 }

@@ -177,7 +177,7 @@ public final class ActionDispatcher implements Invokable {
             }
             case 9: {
                 ReportTarget target = (ReportTarget)this.owner;
-                Sink sink = (Sink)this.payload;
+                ValueHolder sink = (ValueHolder)this.payload;
                 DrawReporter.report((DrawReporter)arg, target, sink.value);
                 return Unit.INSTANCE;
             }

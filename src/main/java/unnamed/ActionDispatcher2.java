@@ -492,7 +492,7 @@ public final class ActionDispatcher2 implements Invokable {
             case 12: {
                 GeckoSession.PromptDelegate.AuthPrompt helper = (GeckoSession.PromptDelegate.AuthPrompt) this.first;
                 GeckoSession viewModel = (GeckoSession) this.second;
-                BrowserPromptDelegate observer = (BrowserPromptDelegate) this.third;
+                PagePromptDelegate observer = (PagePromptDelegate) this.third;
                 GeckoResult state = (GeckoResult) argument;
                 boolean hasFlag;
                 // hasFlag mirrors the flag with value 8 in the auth flags. It is passed to both
@@ -504,7 +504,7 @@ public final class ActionDispatcher2 implements Invokable {
                     hasFlag = false;
                 }
                 String instructionsLabel;
-                return new AuthRequest(Mapper2.originOf(viewModel, observer.sessionManager),
+                return new AuthRequest(Mapper2.originOf(viewModel, observer.contextProvider),
                         (instructionsLabel = helper.message) == null ? "" : instructionsLabel, hasFlag,
                         new AuthCallback(state, helper, hasFlag));
             }
@@ -519,10 +519,10 @@ public final class ActionDispatcher2 implements Invokable {
             }
             case 14: {
                 GeckoSession engine = (GeckoSession) this.first;
-                BrowserPromptDelegate results = (BrowserPromptDelegate) this.second;
+                PagePromptDelegate results = (PagePromptDelegate) this.second;
                 GeckoSession.PromptDelegate.AutocompleteRequest relatedTabs = (GeckoSession.PromptDelegate.AutocompleteRequest) this.third;
                 GeckoResult deferred = (GeckoResult) argument;
-                String title = Mapper2.originOf(engine, results.sessionManager);
+                String title = Mapper2.originOf(engine, results.contextProvider);
                 Autocomplete.Option[] button = relatedTabs.options;
                 ArrayList columnCount = new ArrayList<>(button.length);
                 for (Autocomplete.Option shell : button) {
@@ -541,11 +541,11 @@ public final class ActionDispatcher2 implements Invokable {
             case 15: {
                 GeckoSession.PromptDelegate.ChoicePrompt map = (GeckoSession.PromptDelegate.ChoicePrompt) this.first;
                 GeckoSession editor = (GeckoSession) this.second;
-                BrowserPromptDelegate voiceArgs = (BrowserPromptDelegate) this.third;
+                PagePromptDelegate voiceArgs = (PagePromptDelegate) this.third;
                 GeckoResult deps = (GeckoResult) argument;
                 ArrayList mapperRegistry = new ArrayList<>();
                 GeckoSession.PromptDelegate.ChoicePrompt.Choice[] choices = map.choices;
-                BrowserPromptDelegate.flattenChoices(mapperRegistry, choices);
+                PagePromptDelegate.flattenChoices(mapperRegistry, choices);
                 boolean fallback;
                 // fallback is true only when map.type is 3. It goes to both the request and its
                 // callback so the two agree.
@@ -554,7 +554,7 @@ public final class ActionDispatcher2 implements Invokable {
                 } else {
                     fallback = false;
                 }
-                return new ChoiceRequest(Mapper2.originOf(editor, voiceArgs.sessionManager), map.title, mapperRegistry,
+                return new ChoiceRequest(Mapper2.originOf(editor, voiceArgs.contextProvider), map.title, mapperRegistry,
                         fallback, new ChoiceCallback(deps, map, fallback));
             }
             case 16: {

@@ -1,5 +1,9 @@
 package unnamed;
 
 public interface Availability {
-    boolean isAvailable();
+    default boolean isAvailable() {
+        return hasFinished();
+    }
+
+    boolean hasFinished();
 }

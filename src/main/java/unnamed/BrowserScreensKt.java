@@ -247,7 +247,7 @@ public abstract class BrowserScreensKt {
             }
             ls1 showPermissions$delegate = (ls1) value$iv;
             // Every mode other than InstallMode.INSTALL takes the false path in the lambdas below.
-            boolean isInstall = state.mode == InstallMode.INSTALL;
+            boolean isInstall = state.mode == PromptType.INSTALL;
             // state.extension and its metaData must be non-null; if either is null, this line
             // throws NullPointerException.
             String name = state.extension.metaData.name;

@@ -264,9 +264,9 @@ public final class DispatchTask implements PaintSpec {
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                Owner owner = (Owner) first;
+                ExtensionState owner = (ExtensionState) first;
                 ReadableState state = (MutableState) second;
-                ComposableFunction updater = owner.updater;
+                ComposableFunction updater = owner.callback;
                 Boolean ready = Boolean.TRUE;
                 Boolean flag = (Boolean) state.getValue();
                 // Unboxing makes a null state value fail here, before the updater runs.
@@ -377,10 +377,10 @@ public final class DispatchTask implements PaintSpec {
             }
             case 25 -> {
                 String host = (String) first;
-                PromptState promptState = (PromptState) second;
+                BrowserTab promptState = (BrowserTab) second;
                 // The host is added to the shared registry before the prompt is cleared.
-                StringRegistry.entries.add(host);
-                promptState.current.setValue(null);
+                BreachChecker.skippedHosts.add(host);
+                promptState.breachAlert.setValue(null);
                 return Unit.INSTANCE;
             }
             case 26 -> {

@@ -296,10 +296,10 @@ public abstract class NavigationMenuKt {
                 Object item = enabled.get(index);
                 index++;
                 WebExtension extension = (WebExtension) item;
-                ExtensionState state = (ExtensionState) ExtensionRegistry.actionStates.get(extension.id);
+                WebExtensionHolder state = (WebExtensionHolder) WebExtensionUtils.listeners.get(extension.id);
                 // A missing state and a null action are treated alike, and the extension is
                 // dropped.
-                if (state == null || (WebExtension.Action) state.action.getValue() == null) {
+                if (state == null || (WebExtension.Action) state.enabledState.getValue() == null) {
                     state = null;
                 }
                 if (state != null) {

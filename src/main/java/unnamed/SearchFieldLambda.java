@@ -28,7 +28,7 @@ public final class SearchFieldLambda implements ts0 {
                     // For variant 0, queryState must hold a ReaderState, and its text colour is
                     // used. Otherwise the cast throws.
                     c33.b("Esta p\u00e1gina no se puede mostrar en modo lectura.", null,
-                            ((ReaderState) queryState.getValue()).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            ((ReaderTheme) queryState.getValue()).content, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, kt, 6, 0, 262138);
                 } else {
                     kt.Q();

@@ -200,7 +200,7 @@ public final class SettingsStore {
     public final void saveCustomEngines() {
         try {
             JSONArray jsonArray = new JSONArray();
-            for (SearchEngine e : (Iterable<SearchEngine>) SearchEngines.DEFAULT_PROVIDER) {
+            for (SearchEngine e : (Iterable<SearchEngine>) (Object) SearchEngines.DEFAULT_PROVIDER) {
                 jsonArray.put(new JSONObject().put("id", e.id).put("name", e.name).put("query", e.queryUrl));
             }
             this.prefs.edit().putString("custom_engines", jsonArray.toString()).apply();

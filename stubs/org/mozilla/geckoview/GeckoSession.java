@@ -2,8 +2,6 @@
 package org.mozilla.geckoview;
 
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -15,8 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class GeckoSession {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private final GeckoSessionSettings settings;
     private GeckoRuntime runtime;
     private boolean open;
@@ -132,6 +128,8 @@ public class GeckoSession {
         }
         if (progressDelegate != null) {
             progressDelegate.onPageStart(this, uri);
+            Uri parsed = Uri.parse(uri);
+            progressDelegate.onSecurityChange(this, new ProgressDelegate.SecurityInformation("https".equals(parsed.getScheme()), false, parsed.getScheme() + "://" + parsed.getHost(), parsed.getHost()));
             progressDelegate.onProgressChange(this, 100);
             progressDelegate.onPageStop(this, true);
             progressDelegate.onSessionStateChange(this, SessionState.of(history, index));

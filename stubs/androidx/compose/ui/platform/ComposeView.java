@@ -7,15 +7,15 @@ import unnamed.Composer;
 import unnamed.CompositionLocals;
 import unnamed.UiNode;
 import unnamed.e32;
-import unnamed.kt0;
 
 public class ComposeView extends AbstractComposeView {
-    public final kt0 composition = new Composer();
+    public final Composer composition = new Composer();
     public Object parentContext;
 
     // Kotlin's default-arguments constructor: the ints are the defaulted style and the mask.
     public ComposeView(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
         super(context, attrs);
+        composition.owner = this;
     }
 
     public void setParentCompositionContext(Object parent) {

@@ -1,0 +1,20 @@
+// App-own: merged callback (tag 13) of the breach lookup: puts the breach found for a page on its tab, if the tab still shows that page.
+package unnamed;
+
+public final class TabCallback {
+    public final BrowserTab tab;
+    public final String url;
+    public final byte kind;
+
+    public TabCallback(BrowserTab tab, String url, byte kind) {
+        this.tab = tab;
+        this.url = url;
+        this.kind = kind;
+    }
+
+    public void onResult(String breach) {
+        if (this.url.equals(this.tab.getUrl())) {
+            this.tab.breachAlert.setValue(breach);
+        }
+    }
+}

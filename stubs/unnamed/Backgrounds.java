@@ -1,0 +1,22 @@
+// Stand-in for foundation BackgroundKt under another tool name, and the default snackbar content of a SnackbarHost (shows the message).
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier2 background(BaseModifier modifier, long color, Object shape) {
+        return Background.background(modifier, color, shape);
+    }
+
+    // (snackbarData, composer, changed)
+    public static final ComposableContent MESSAGE_CONTENT = new TriFunction() {
+        @Override
+        public Object invoke(Object data, Object composer, Object changed) {
+            UiNode n = ((kt0) composer).openUi("Snackbar");
+            n.text = String.valueOf(data);
+            ((kt0) composer).closeUi();
+            return aa3.a;
+        }
+    };
+}

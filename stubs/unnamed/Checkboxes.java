@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.CheckboxKt (Checkbox(checked, onCheckedChange, modifier, enabled, colors)): the node holds the state and the change handler.
+package unnamed;
+
+public final class Checkboxes {
+    private Checkboxes() {
+    }
+
+    public static void checkbox(boolean checked, Object onCheckedChange, BaseModifier modifier, boolean enabled, Object colors, kt0 composer, int changed) {
+        UiNode n = UiRecord.open(composer, "Checkbox", modifier);
+        n.value = checked;
+        if (onCheckedChange != null) {
+            n.onChange = v -> ((es0) onCheckedChange).invoke(v);
+        }
+        composer.closeUi();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an input a library lambda converts through FileUtils.convertPath (passed and cast only).
+package unnamed;
+
+public class PathSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for one registration kept in a RegistrationSet.
+package unnamed;
+
+public class Registration {
+}
