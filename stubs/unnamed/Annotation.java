@@ -1,5 +1,4 @@
-// Stand-in for a small library value holder used three ways: a pending media3 format (value, key,
-// label), a snapshot paired with a value, and a lazy list's key map (first index a, keys c).
+// Stand-in for a small library value holder used three ways: a pending media3 format (value, key, label), a snapshot paired with a value, and a lazy list's key map (first index a, keys c).
 package unnamed;
 
 public final class Annotation {

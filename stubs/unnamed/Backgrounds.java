@@ -9,8 +9,15 @@ public final class Backgrounds {
         return Background.background(modifier, color, shape);
     }
 
-    // (snackbarData, composer, changed)
-    public static final ComposableContent MESSAGE_CONTENT = new TriFunction() {
+    public static final ComposableContent MESSAGE_CONTENT = new MessageContent();
+
+    // The content is called with (snackbarData, composer, changed); called with (composer, changed) there is no message to show.
+    static final class MessageContent implements ComposableFunction, TriFunction {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return aa3.a;
+        }
+
         @Override
         public Object invoke(Object data, Object composer, Object changed) {
             UiNode n = ((kt0) composer).openUi("Snackbar");
@@ -18,5 +25,5 @@ public final class Backgrounds {
             ((kt0) composer).closeUi();
             return aa3.a;
         }
-    };
+    }
 }

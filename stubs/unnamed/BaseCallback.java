@@ -1,5 +1,4 @@
-// Stand-in for Guava AbstractCatchingFuture: passes a value on, or turns a failure of the given
-// type into a value through the fallback; other failures are kept as the failure.
+// Stand-in for Guava AbstractCatchingFuture: passes a value on, or turns a failure of the given type into a value through the fallback; other failures are kept as the failure.
 package unnamed;
 
 public abstract class BaseCallback {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (arrangement and cross-axis alignment of a Row or Column).
 package unnamed;
 
-public class ColumnMeasure implements Measure, RowPolicy, RowMeasurePolicy, RowMeasure {
+public class ColumnMeasure implements Measure, RowPolicy, RowMeasurePolicy, RowMeasure, Resolved {
     public final Object arrangement;
     public final Object alignment;
 

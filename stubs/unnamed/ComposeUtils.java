@@ -20,4 +20,14 @@ public final class ComposeUtils {
             buffer.skipGroup();
         }
     }
+
+    // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin defaults (mask 4: no threshold).
+    public static SpringConfig springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // Nothing is laid out here, so no node has a coordinator to require.
+    public static Coordinator requireCoordinator(NodeBase node, int kind) {
+        throw new IllegalStateException("Node has no coordinator: nothing is laid out");
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a name R8 gave two things: ZXing's BitArray as the aztec encoder's output
-// (writeBits appends bits, most significant first) and a codec wrapper built from a codec and a kind.
+// Stand-in for a name R8 gave two things: ZXing's BitArray as the aztec encoder's output (writeBits appends bits, most significant first) and a codec wrapper built from a codec and a kind.
 package unnamed;
 
 public final class Encoder {

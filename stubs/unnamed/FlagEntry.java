@@ -1,14 +1,19 @@
-// Stand-in for a Play services phenotype flag entry: either read from a flag stream (number, name,
-// type, value) or a lazily published flag of a context, which holds no server value here.
+// Stand-in for a name R8 gave several Play services classes: a phenotype flag entry (read from a flag stream: number, name, type, value; or a lazily published flag of a context, which holds no server value here) and the protobuf-lite Flag message built from a record entry.
 package unnamed;
 
-public final class FlagEntry {
-    public final long number;
-    public final String name;
-    public final int type;
-    public final long longValue;
-    public final Object objectValue;
-    public final FlagContext context;
+public final class FlagEntry extends LiteMessage {
+    private static final FlagEntry DEFAULT_INSTANCE = new FlagEntry(0L, "", 0, 0L, null);
+
+    static {
+        registerDefault(FlagEntry.class, DEFAULT_INSTANCE);
+    }
+
+    public long number;
+    public String name;
+    public int type;
+    public long longValue;
+    public Object objectValue;
+    public FlagContext context;
     public int version;
 
     public FlagEntry(long number, String name, int type, long longValue, Object objectValue) {
@@ -17,16 +22,42 @@ public final class FlagEntry {
         this.type = type;
         this.longValue = longValue;
         this.objectValue = objectValue;
-        this.context = null;
     }
 
     public FlagEntry(FlagContext context) {
-        this.number = 0L;
-        this.name = null;
-        this.type = 0;
-        this.longValue = 0L;
-        this.objectValue = null;
         this.context = context;
+    }
+
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setLongValue(long value) {
+        type = 2;
+        longValue = value;
+    }
+
+    public void setBoolValue(boolean value) {
+        type = value ? 1 : 0;
+    }
+
+    public void setDoubleValue(double value) {
+        type = 3;
+        longValue = Double.doubleToRawLongBits(value);
+    }
+
+    public void setStringValue(String value) {
+        type = 4;
+        objectValue = value;
+    }
+
+    public void setBytesValue(gk3 value) {
+        type = 5;
+        objectValue = value.toByteArray();
     }
 
     // Types: 0 false, 1 true, 2 long, 3 double (raw bits), 4 string, 5 bytes.
@@ -42,6 +73,18 @@ public final class FlagEntry {
                 return Double.longBitsToDouble(longValue);
             default:
                 return objectValue;
+        }
+    }
+
+    @Override
+    public Object dispatch(int op) {
+        switch (op) {
+            case 4:
+                return new FlagEntry(0L, "", 0, 0L, null);
+            case 5:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            default:
+                return null;
         }
     }
 

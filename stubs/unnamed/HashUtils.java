@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int hashString(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }
+
+    // Guava-style list hash (Play services flag sets): 31 * h + element hash, in order.
+    public static int hashOf(java.util.List list) {
+        return list.hashCode();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal; HorizontalAligner holds the code.
 package unnamed;
 
-public interface HorizontalAlignment extends HorizontalAligner {
+public interface HorizontalAlignment extends HorizontalAligner, wl {
 }

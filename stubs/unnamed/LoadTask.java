@@ -1,5 +1,4 @@
-// Stand-in for media3 Loader.LoadTask: runs a Loadable off the caller's thread and reports the
-// outcome on the caller's Looper, retrying as the callback's LoadErrorAction says.
+// Stand-in for media3 Loader.LoadTask: runs a Loadable off the caller's thread and reports the outcome on the caller's Looper, retrying as the callback's LoadErrorAction says.
 package unnamed;
 
 import android.os.Handler;

@@ -8,7 +8,7 @@ public class MenuItems extends MenuBuilder {
         n.text = label;
         n.value = icon;
         n.onClick = () -> onClick.invoke();
-        ModifierChain.applyTo(modifier, n);
+        UiRecord.apply(n, modifier);
         composer.closeUi();
     }
 

@@ -1,5 +1,4 @@
-// Stand-in for a name R8 gave two things: com.google.protobuf.GeneratedMessageLite.Builder (edits a
-// copy, build() hands it out) and media3 SystemHandlerWrapper.SystemMessage (message, send()).
+// Stand-in for a name R8 gave two things: com.google.protobuf.GeneratedMessageLite.Builder (edits a copy, build() hands it out) and media3 SystemHandlerWrapper.SystemMessage (message, send()).
 package unnamed;
 
 public class MessageBuilder {

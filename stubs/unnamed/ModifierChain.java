@@ -10,27 +10,6 @@ public final class ModifierChain implements Modifier2 {
         this.inner = inner;
     }
 
-    // An element that changes the node it is set on (a click handler, a toggle): what a person can do there.
-    public interface NodeEffect {
-        void applyTo(UiNode node);
-    }
-
-    // Sets every NodeEffect element of the chain on the node.
-    public static void applyTo(BaseModifier modifier, UiNode node) {
-        if (modifier == null || node == null) {
-            return;
-        }
-        modifier.fold(new ComposableFunction() {
-            @Override
-            public Object invoke(Object acc, Object element) {
-                if (element instanceof NodeEffect) {
-                    ((NodeEffect) element).applyTo(node);
-                }
-                return acc;
-            }
-        }, null);
-    }
-
     // The empty modifier folds to its initial value untouched; chaining with it gives the other side.
     public static Modifier2 of(BaseModifier outer, BaseModifier inner) {
         Object probe = new Object();

@@ -1,64 +1,17 @@
 // Stand-in for R8-merged statics: foundation PaddingKt (the padding modifiers), ColorKt.Color(long), RectangleShape, LazyLayoutPinnableItem, an icon, and zxing's GS1 field parser; as a type it is a composable content lambda (Function2 of composer and $changed).
 package unnamed;
 
-public interface Padding extends ComposableFunction {
+public interface Padding extends ss0 {
     float DEFAULT = 12.0f;
     float SMALL_TOP = 16.0f;
     float MEDIUM_BOTTOM = 20.0f;
     float LARGE_END = 80.0f;
-    SurfaceStyle rectangleShape = new Rectangle();
+    SurfaceStyle rectangleShape = new PaddingElement.Rectangle();
     SurfaceStyle RECTANGLE = rectangleShape;
-
-    // RectangleShape: its outline is the whole size.
-    final class Rectangle implements SurfaceStyle {
-        @Override
-        public ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
-            return new ShapeOutline.Rectangle(new Rect(0.0f, 0.0f, Offset.x(size), Offset.y(size)));
-        }
-
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    }
-
-    // The padding element: start, top, end and bottom in dp.
-    final class Element extends ModifierNodeElement {
-        public final float start;
-        public final float top;
-        public final float end;
-        public final float bottom;
-
-        public Element(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (!(other instanceof Element)) {
-                return false;
-            }
-            Element o = (Element) other;
-            return o.start == start && o.top == top && o.end == end && o.bottom == bottom;
-        }
-
-        @Override
-        public int hashCode() {
-            return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
-        }
-
-        @Override
-        public String toString() {
-            return "PaddingElement(" + start + ", " + top + ", " + end + ", " + bottom + ")";
-        }
-    }
 
     // Modifier.padding(start, top, end, bottom)
     static Modifier2 only(BaseModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new Element(start, top, end, bottom));
+        return modifier.then(new PaddingElement(start, top, end, bottom));
     }
 
     // padding$default with mask bits 1 start, 2 top, 4 end, 8 bottom left at 0.

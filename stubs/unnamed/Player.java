@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl as its listeners and helpers see it: the
-// application thread check, the playback engine's message handler, the listener set and (M) the media metadata.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl as its listeners and helpers see it: the application thread check, the playback engine's message handler, the listener set and (M) the media metadata.
 package unnamed;
 
 import android.os.Looper;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.android.gms.common.api.GoogleApi. Google Play services are not on this
-// device, so every call submitted fails with API_UNAVAILABLE (status 17).
+// Stand-in for com.google.android.gms.common.api.GoogleApi. Google Play services are not on this device, so every call submitted fails with API_UNAVAILABLE (status 17).
 package unnamed;
 
 import android.content.Context;

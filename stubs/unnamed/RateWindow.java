@@ -1,5 +1,4 @@
-// Stand-in for media3 FixedFrameRateEstimator.Matcher: watches frame durations; full once more than
-// 15 frames were seen and none of the last 15 differed from the previous duration by over 1 ms.
+// Stand-in for media3 FixedFrameRateEstimator.Matcher: watches frame durations; full once more than 15 frames were seen and none of the last 15 differed from the previous duration by over 1 ms.
 package unnamed;
 
 public final class RateWindow {

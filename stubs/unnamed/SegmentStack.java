@@ -1,4 +1,4 @@
-// Stand-in for a library state object made with no arguments (a default instance and SampleQueue's state).
+// Stand-in for a library value made with no arguments: SampleQueue's state object, and the shared default (Defaults.DEFAULT, used as a Row's start arrangement).
 package unnamed;
 
 public final class SegmentStack {

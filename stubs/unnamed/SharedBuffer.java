@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SharedBuffer {
+    // kotlinx.coroutines' NO_VALUE: a slot that holds nothing.
+    public static final Object EMPTY = new NamedValue("NO_VALUE", (byte) 0);
+
     public Object[] slots;
     public long head;
     public int size;
@@ -14,7 +17,7 @@ public class SharedBuffer {
         if (slots == null) {
             return;
         }
-        while (size > 0 && slots[(int) (head + size - 1) & (slots.length - 1)] == FileUtils.EMPTY_SLOT) {
+        while (size > 0 && slots[(int) (head + size - 1) & (slots.length - 1)] == EMPTY) {
             size--;
             slots[(int) (head + size) & (slots.length - 1)] = null;
         }

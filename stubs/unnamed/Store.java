@@ -1,5 +1,4 @@
-// Stand-in for a name R8 gave three things: Guava's AbstractMapBasedMultimap (key -> collection map and
-// total size), Play services Api.ApiOptions (base of ServiceOptions) and a holder of a list of items.
+// Stand-in for a name R8 gave three things: Guava's AbstractMapBasedMultimap (key -> collection map and total size), Play services Api.ApiOptions (base of ServiceOptions) and a holder of a list of items.
 package unnamed;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ public final class TextContent implements ComposableFunction {
         UiNode n = composer.openUi("Text");
         n.text = text;
         n.value = style;
-        ModifierChain.applyTo(modifier, n);
+        UiRecord.apply(n, modifier);
         composer.closeUi();
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for media3 MediaCodecVideoRenderer as its frame rate tracking sees it: the release control
-// (with its frame release helper) and the current output, re-applied when the frame rate changes.
+// Stand-in for media3 MediaCodecVideoRenderer as its frame rate tracking sees it: the release control (with its frame release helper) and the current output, re-applied when the frame rate changes.
 package unnamed;
 
 public class VideoRenderer {

@@ -1,5 +1,4 @@
-// Stand-in for org.webrtc.Camera1Session (R8 name dr): camera info g, state i (1 running), first-frame flag j,
-// events b, context c, and c() the camera-thread check.
+// Stand-in for org.webrtc.Camera1Session (R8 name dr): camera info g, state i (1 running), first-frame flag j, events b, context c, and c() the camera-thread check.
 package unnamed;
 
 import android.content.Context;

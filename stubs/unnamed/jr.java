@@ -1,5 +1,4 @@
-// Stand-in for org.webrtc.Camera2Session (R8 name jr): events c, context d, orientation h, front-facing i,
-// state o (1 running), first-frame flag p, its histogram q, and c() the camera-thread check.
+// Stand-in for org.webrtc.Camera2Session (R8 name jr): events c, context d, orientation h, front-facing i, state o (1 running), first-frame flag p, its histogram q, and c() the camera-thread check.
 package unnamed;
 
 import android.content.Context;

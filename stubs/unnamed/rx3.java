@@ -1,5 +1,4 @@
-// Stand-in for Guava's AbstractFuture.TrustedFuture (R8 name rx3): a value or failure set once;
-// h takes the outcome of another future; f runs when done; g describes what is pending.
+// Stand-in for Guava's AbstractFuture.TrustedFuture (R8 name rx3): a value or failure set once; h takes the outcome of another future; f runs when done; g describes what is pending.
 package unnamed;
 
 import java.util.ArrayList;

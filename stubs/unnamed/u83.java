@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the name u83: media3 CeaUtil.consume (w) and Kotlin's File.writeText (Y).
+// Stand-in for R8-merged statics under the name u83: media3 CeaUtil.consume (w) and Kotlin's File.readText (Q) / writeText (Y).
 package unnamed;
 
 import java.io.File;
@@ -11,6 +11,11 @@ public final class u83 {
         for (SampleOutput output : outputs) {
             output.sampleMetadata(presentationTimeUs, 1, 0, 0, null);
         }
+    }
+
+    // Kotlin's File.readText (UTF-8).
+    public static String Q(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 
     public static void Y(File file, String text) throws IOException {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (R8 name wl); HorizontalAlignment is its other name.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (R8 name wl); HorizontalAlignment is one of these.
 package unnamed;
 
-public interface wl extends HorizontalAlignment {
+public interface wl {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical (R8 name xl).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (R8 name xl); VerticalAlignment is one of these.
 package unnamed;
 
-public interface xl extends VerticalAlignment {
+public interface xl {
 }

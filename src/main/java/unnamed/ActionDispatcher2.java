@@ -408,9 +408,9 @@ public final class ActionDispatcher2 implements Invokable {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                PromptRequest receiver = (PromptRequest) this.first;
+                ChoiceRequest receiver = (ChoiceRequest) this.first;
                 ObservableList browser = (ObservableList) this.second;
-                BrowserTabs controller = (BrowserTabs) this.third;
+                TabManager controller = (TabManager) this.third;
                 LazyListBuilder scope = (LazyListBuilder) argument;
                 ArrayList predicate2 = ((ChoiceRequest) receiver).choices;
                 int durationMs = predicate2.size();

@@ -149,21 +149,21 @@ public final class AiFeaturesSettingsContent implements ss0 {
                 ls1 model = this.model;
                 // The option callbacks are cached on first use only, with no change check.
                 if (selectXai == empty) {
-                    selectXai = new ProviderChoice(endpoint, model, (byte) 0);
+                    selectXai = new AiProviderPreset(endpoint, model, (byte) 0);
                     composer.e0(selectXai);
                 }
                 TitledSection.option("xAI", isXai, (cs0) selectXai, null, composer, 390);
                 boolean isOpenAi = yt2.F((String) endpoint.getValue(), "openai", false);
                 Object selectOpenAi = composer.K();
                 if (selectOpenAi == empty) {
-                    selectOpenAi = new ProviderChoice(endpoint, model, (byte) 1);
+                    selectOpenAi = new AiProviderPreset(endpoint, model, (byte) 1);
                     composer.e0(selectOpenAi);
                 }
                 TitledSection.option("OpenAI", isOpenAi, (cs0) selectOpenAi, null, composer, 390);
                 boolean isMistral = yt2.F((String) endpoint.getValue(), "mistral", false);
                 Object selectMistral = composer.K();
                 if (selectMistral == empty) {
-                    selectMistral = new ProviderChoice(endpoint, model, (byte) 2);
+                    selectMistral = new AiProviderPreset(endpoint, model, (byte) 2);
                     composer.e0(selectMistral);
                 }
                 TitledSection.option("Mistral", isMistral, (cs0) selectMistral, null, composer, 390);

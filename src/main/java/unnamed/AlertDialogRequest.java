@@ -10,4 +10,9 @@ public final class AlertDialogRequest extends SelectionIdle {
         this.message = message;
         this.onDismiss = onDismiss;
     }
+
+    @Override
+    public void answer(Object value) {
+        this.onDismiss.invoke();
+    }
 }

@@ -14,4 +14,9 @@ public final class AuthRequest extends SelectionForm {
         this.onlyPassword = onlyPassword;
         this.onAnswer = onAnswer;
     }
+
+    @Override
+    public void answer(Object value) {
+        this.onAnswer.invoke(value);
+    }
 }

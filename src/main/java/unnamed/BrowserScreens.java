@@ -7,17 +7,17 @@ public final class BrowserScreens {
 
     // A bottom sheet around content, closed by dismiss.
     public static void sheet(Object dismiss, xy content, kt0 composer, int changed) {
-        BrowserScreensKt.Panel((cs0) dismiss, content, composer, changed);
+        BrowserScreensKt.Panel(new RunCallback((Callback) dismiss), content, composer, changed);
     }
 
     // "Preguntar sobre esta página".
     public static void historySheet(TabManager tabManager, Object dismiss, kt0 composer, int changed) {
-        BrowserScreensKt.ExtensionDetails(tabManager, (cs0) dismiss, composer, changed);
+        BrowserScreensKt.ExtensionDetails(tabManager, new RunCallback((Callback) dismiss), composer, changed);
     }
 
     // The page summary.
     public static void settingsSheet(TabManager tabManager, Object dismiss, kt0 composer, int changed) {
-        BrowserScreensKt.ShowEntry(tabManager, (cs0) dismiss, composer, changed);
+        BrowserScreensKt.ShowEntry(tabManager, new RunCallback((Callback) dismiss), composer, changed);
     }
 
     // The long-press menu of a link or image.

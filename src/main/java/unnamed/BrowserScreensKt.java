@@ -176,7 +176,7 @@ public abstract class BrowserScreensKt {
             }
             // 48 covers only the content group, so Panel still runs its own check on the
             // TabManagerLambda passed as contentColor.
-            Panel((cs0) (dt0) value$iv, v50.N(-1833249636, new TripleContentLambda(it, tabManager, context, (byte) 1), $composer), $composer, 48);
+            Panel((cs0) (dt0) value$iv, v50.N(-1833249636, new ContentLambda3(it, tabManager, context, (byte) 1), $composer), $composer, 48);
         }
         final rb2 endRestartGroup$korge_release2 = $composer.r();
         if (endRestartGroup$korge_release2 != null) {
@@ -257,10 +257,10 @@ public abstract class BrowserScreensKt {
                 value$iv2 = new ExtensionStateLambda(state, (byte) 0);
                 $composer.e0(value$iv2);
             }
-            yt3.f((cs0) value$iv2, v50.N(1626727384, new ExtensionPromptContentLambda(state, showPermissions$delegate, isInstall), $composer), null,
+            yt3.f((cs0) value$iv2, v50.N(1626727384, new ExtensionPermissionsContent(state, showPermissions$delegate, isInstall), $composer), null,
                     v50.N(-252403562, new InstallTextLambda(state, isInstall), $composer),
                     v50.N(-2131534508, new InstallTextLambda(name, isInstall), $composer),
-                    v50.N(-923616333, new ExtensionPromptContentLambda(state, isInstall, showPermissions$delegate), $composer),
+                    v50.N(-923616333, new ExtensionPermissionsContent(state, isInstall, showPermissions$delegate), $composer),
                     null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
         }
         final rb2 s = $composer.r();
@@ -362,7 +362,7 @@ public abstract class BrowserScreensKt {
                     value$iv4 = new SelectionStateLambda((byte) 8, tabManager, selected);
                     $composer.e0(value$iv4);
                 }
-                yt3.f((cs0) value$iv4, v50.N(-1204851774, new TripleContentLambda(tabManager, selected, textValue$delegate, (byte) 16), $composer), null, v50.N(-1086410300, new PromptActionLambda((byte) 11, tabManager, selected), $composer), v50.N(-967968826, new ActionsWrapperLambda(actionsPanel, (byte) 2), $composer), v50.N(-908748089, new PairContentLambda(selected, textValue$delegate, (byte) 12), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                yt3.f((cs0) value$iv4, v50.N(-1204851774, new ContentLambda3(tabManager, selected, textValue$delegate, (byte) 16), $composer), null, v50.N(-1086410300, new PromptActionLambda((byte) 11, tabManager, selected), $composer), v50.N(-967968826, new ActionsWrapperLambda(actionsPanel, (byte) 2), $composer), v50.N(-908748089, new PairContentLambda(selected, textValue$delegate, (byte) 12), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
                 $composer.p(false);
             } else if (selected instanceof SelectionForm) {
                 $composer.V(215860706);
@@ -389,7 +389,7 @@ public abstract class BrowserScreensKt {
                     value$iv7 = new SelectionStateLambda((byte) 17, tabManager, selected);
                     $composer.e0(value$iv7);
                 }
-                yt3.f((cs0) value$iv7, v50.N(-1084731901, new AuthPromptLambda(tabManager, selected, nameValue$delegate, passwordValue$delegate, (byte) 4), $composer), null, v50.N(-966290427, new PromptActionLambda((byte) 12, tabManager, selected), $composer), v50.N(-847848953, new PromptContentLambda(selected, (byte) 0), $composer), v50.N(-788628216, new TripleContentLambda(selected, nameValue$delegate, passwordValue$delegate, (byte) 14), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                yt3.f((cs0) value$iv7, v50.N(-1084731901, new AuthPromptLambda(tabManager, selected, nameValue$delegate, passwordValue$delegate, (byte) 4), $composer), null, v50.N(-966290427, new PromptActionLambda((byte) 12, tabManager, selected), $composer), v50.N(-847848953, new PromptContentLambda(selected, (byte) 0), $composer), v50.N(-788628216, new ContentLambda3(selected, nameValue$delegate, passwordValue$delegate, (byte) 14), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
                 $composer.p(false);
             } else {
                 if (selected instanceof SelectionList) {
@@ -462,7 +462,7 @@ public abstract class BrowserScreensKt {
                         value$iv11 = new SelectionStateLambda((byte) 4, tabManager, selected);
                         $composer.e0(value$iv11);
                     }
-                    yt3.f((cs0) value$iv11, g61.k, null, v50.N(-605930808, new PromptActionLambda((byte) 2, tabManager, selected), $composer), g61.m, v50.N(-428268597, new TripleContentLambda(colors, tabManager, selected, (byte) 15), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
+                    yt3.f((cs0) value$iv11, g61.k, null, v50.N(-605930808, new PromptActionLambda((byte) 2, tabManager, selected), $composer), g61.m, v50.N(-428268597, new ContentLambda3(colors, tabManager, selected, (byte) 15), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772592, 16276);
                     $composer.p(false);
                 } else if (selected instanceof SelectionToggle) {
                     $composer.V(-547046120);
@@ -568,7 +568,7 @@ public abstract class BrowserScreensKt {
                 it$iv$iv.e0(value$iv2);
             }
             v50.j((ss0) value$iv2, $composer, url);
-            Panel(contentColor, v50.N(78310984, new TripleContentLambda(tabManager, tab, tabUrl$delegate, (byte) 2), $composer), $composer, 54);
+            Panel(contentColor, v50.N(78310984, new ContentLambda3(tabManager, tab, tabUrl$delegate, (byte) 2), $composer), $composer, 54);
         }
         endRestartGroup$korge_release = $composer.r();
         if (endRestartGroup$korge_release == null) {

@@ -18,4 +18,9 @@ public final class ChoiceRequest extends SelectionList {
         this.multiple = multiple;
         this.onAnswer = onAnswer;
     }
+
+    @Override
+    public void answer(Object value) {
+        this.onAnswer.invoke(value);
+    }
 }

@@ -10,4 +10,9 @@ public final class ColorDialogRequest extends SelectionPalette {
         this.value = value;
         this.onAnswer = onAnswer;
     }
+
+    @Override
+    public void answer(Object value) {
+        this.onAnswer.invoke(value);
+    }
 }

@@ -16,4 +16,9 @@ public final class ConfirmDialogRequest extends SelectionActive {
         this.cancelLabel = cancelLabel;
         this.onAnswer = onAnswer;
     }
+
+    @Override
+    public void answer(Object value) {
+        this.onAnswer.invoke(Boolean.TRUE.equals(value));
+    }
 }

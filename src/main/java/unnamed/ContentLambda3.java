@@ -227,7 +227,7 @@ public final class ContentLambda3 implements ComposableFunction {
     }
 
     private final Object editorFields(Object composerArg, Object changedArg) {
-        EditorState editor = (EditorState) this.arg$1;
+        SelectionState editor = (SelectionState) this.arg$1;
         MutableState nameState = (MutableState) this.arg$2;
         MutableState passwordState = (MutableState) this.arg$3;
         Composer composer = (Composer) composerArg;
@@ -250,7 +250,7 @@ public final class ContentLambda3 implements ComposableFunction {
             LayoutUtils.set(Constants.SET_KEY_HASH, composer, keyHashValue);
             LayoutUtils.applyKeyHash(composer);
             LayoutUtils.set(Constants.SET_MODIFIER, composer, materialized);
-            EditorStateImpl state = (EditorStateImpl) editor;
+            AuthRequest state = (AuthRequest) editor;
             String message = state.message;
             // The message line appears only when the message has non-whitespace text.
             if (!Strings.isBlank(message)) {
@@ -313,7 +313,7 @@ public final class ContentLambda3 implements ComposableFunction {
         NodeSetter setPolicy = Constants.SET_MEASURE_POLICY;
         List colors = (List) this.arg$1;
         TabManager controller = (TabManager) this.arg$2;
-        EditorState editor = (EditorState) this.arg$3;
+        SelectionState editor = (SelectionState) this.arg$3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -434,7 +434,7 @@ public final class ContentLambda3 implements ComposableFunction {
 
     private final Object confirmButton(Object composerArg, Object changedArg) {
         TabManager controller = (TabManager) this.arg$1;
-        EditorState editor = (EditorState) this.arg$2;
+        SelectionState editor = (SelectionState) this.arg$2;
         MutableState state = (MutableState) this.arg$3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -465,7 +465,7 @@ public final class ContentLambda3 implements ComposableFunction {
 
     private final Object entryActionButton(Object composerArg, Object changedArg) {
         TabManager controller = (TabManager) this.arg$1;
-        ListEntry entry = (ListEntry) this.arg$2;
+        Bookmark entry = (Bookmark) this.arg$2;
         MutableState state = (MutableState) this.arg$3;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -605,7 +605,7 @@ public final class ContentLambda3 implements ComposableFunction {
         NodeSetter setKeyHash = Constants.SET_KEY_HASH;
         NodeSetter setLocals = Constants.SET_LOCALS;
         NodeSetter setPolicy = Constants.SET_MEASURE_POLICY;
-        SyncedDevice device = (SyncedDevice) this.arg$1;
+        DeviceTabs device = (DeviceTabs) this.arg$1;
         TabManager controller = (TabManager) this.arg$2;
         Action onClose = (Action) this.arg$3;
         Composer composer = (Composer) composerArg;
@@ -689,7 +689,7 @@ public final class ContentLambda3 implements ComposableFunction {
             while (tabIndex < tabCount) {
                 Object tabObject = tabs.get(tabIndex);
                 tabIndex++;
-                SyncedTab tab = (SyncedTab) tabObject;
+                TabEntry tab = (TabEntry) tabObject;
                 Modifier clipped = DensityInfo.clip(Colors.FILL_WIDTH, Shapes.rounded(12.0F));
                 // Each tab row gets its own open action, keyed on controller, that tab and
                 // onClose.

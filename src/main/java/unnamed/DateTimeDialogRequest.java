@@ -12,4 +12,9 @@ public final class DateTimeDialogRequest extends SelectionColor {
         this.value = value;
         this.onAnswer = onAnswer;
     }
+
+    @Override
+    public void answer(Object value) {
+        this.onAnswer.invoke(value);
+    }
 }

@@ -140,7 +140,7 @@ public final class DispatchTask2 implements PaintSpec {
                 SelectedIds selectedIds = (SelectedIds) this.payload;
                 // Each selection case removes the item before invoking its callback.
                 BrowserScreensKt.removeItem((TabManager) this.context, selectionState);
-                ((IdsSelectionState) selectionState).onIds.invoke(Snapshots.snapshotOf(selectedIds).items);
+                ((ChoiceRequest) selectionState).onAnswer.invoke(Snapshots.snapshotOf(selectedIds).items);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -148,14 +148,14 @@ public final class DispatchTask2 implements PaintSpec {
                 TabManager tabManager = (TabManager) this.payload;
                 ReadableState text = (MutableState) this.context;
                 BrowserScreensKt.removeItem(tabManager, selectionState);
-                ((TextSelectionState) selectionState).onText.invoke((String) text.getValue());
+                ((TextDialogRequest) selectionState).onAnswer.invoke((String) text.getValue());
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 SelectionState selectionState = (SelectionState) this.subject;
                 String key = (String) this.payload;
                 BrowserScreensKt.removeItem((TabManager) this.context, selectionState);
-                ((KeySelectionState) selectionState).onKey.invoke(key);
+                ((ColorDialogRequest) selectionState).onAnswer.invoke(key);
                 return UnitValue.INSTANCE;
             }
             case 8: {
@@ -427,7 +427,7 @@ public final class DispatchTask2 implements PaintSpec {
             }
             case 21: {
                 TabManager tabManager = (TabManager) this.subject;
-                LinkItem linkItem = (LinkItem) this.payload;
+                TabEntry linkItem = (TabEntry) this.payload;
                 PaintSpec finalAction = (PaintSpec) this.context;
 
                 // The link always opens in a non-private tab before the final action runs.

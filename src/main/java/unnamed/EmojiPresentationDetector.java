@@ -4,15 +4,15 @@ import java.nio.ByteBuffer;
 
 public final class EmojiPresentationDetector {
     public final eo1 rootNode;
-    public eo1 currentNode;
-    public eo1 pendingNode;
+    public EmojiNode current;
+    public EmojiNode flushNode;
     public byte state = 1;
     public int lastCodepoint = 0;
-    public int depth = 0;
+    public int matchCount = 0;
 
     public EmojiPresentationDetector(eo1 emojiTable) {
         this.rootNode = emojiTable;
-        this.currentNode = emojiTable;
+        this.current = (EmojiNode) emojiTable;
     }
 
     /**
@@ -21,13 +21,13 @@ public final class EmojiPresentationDetector {
      */
     public final void reset() {
         this.state = (byte) 1;
-        this.currentNode = this.rootNode;
-        this.depth = 0;
+        this.current = (EmojiNode) this.rootNode;
+        this.matchCount = 0;
     }
 
     // True when the entry's flag at table slot 6 is set, or the last codepoint was U+FE0F.
-    public final boolean usesEmojiPresentation() {
-        zi1 metadata = this.currentNode.b.b();
+    public final boolean isPresentationForced() {
+        zi1 metadata = this.current.b.b();
         int offset = metadata.a(6);
         if (offset != 0 && ((ByteBuffer) metadata.m).get(offset + metadata.j) != 0) {
             return true;

@@ -10,12 +10,12 @@ import java.util.List;
  * 1 draws the scrolling summary of permissions, data collection and the private-tab toggle.
  */
 public final class ExtensionPermissionsContent implements ComposableFunction {
-    public final ExtensionInfo extension;
+    public final ExtensionState extension;
     public final MutableState allowPrivate;
     public final boolean installing;
     public final byte kind;
 
-    public ExtensionPermissionsContent(ExtensionInfo extension, MutableState allowPrivate, boolean installing) {
+    public ExtensionPermissionsContent(ExtensionState extension, MutableState allowPrivate, boolean installing) {
         // The two constructors differ only in parameter order, and that order alone selects the
         // kind.
         this.kind = 0;
@@ -24,7 +24,7 @@ public final class ExtensionPermissionsContent implements ComposableFunction {
         this.installing = installing;
     }
 
-    public ExtensionPermissionsContent(ExtensionInfo extension, boolean installing, MutableState allowPrivate) {
+    public ExtensionPermissionsContent(ExtensionState extension, boolean installing, MutableState allowPrivate) {
         this.kind = 1;
         this.extension = extension;
         this.installing = installing;
@@ -44,7 +44,7 @@ public final class ExtensionPermissionsContent implements ComposableFunction {
                     return result;
                 }
                 MutableState mutableState0 = this.allowPrivate;
-                ExtensionInfo extension = this.extension;
+                ExtensionState extension = this.extension;
                 // The click action is rebuilt when the extension or the allowPrivate state
                 // changes, or when the slot still holds the empty marker.
                 boolean stateChanged = composer0.h(extension) | composer0.f(mutableState0);

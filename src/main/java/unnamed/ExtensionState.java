@@ -8,23 +8,18 @@ import org.mozilla.geckoview.WebExtension;
 public abstract class ExtensionState {
     public final WebExtension extension;
     public final List permissions;
-    public final List origins;
+    public final List hostPermissions;
     public final List dataCollection;
     public final PromptType mode;
     public final PromptCallback callback;
 
-    protected ExtensionState(WebExtension extension, List permissions, List origins, List dataCollection, PromptType mode, PromptCallback callback) {
+    protected ExtensionState(WebExtension extension, List permissions, List hostPermissions, List dataCollection, PromptType mode, PromptCallback callback) {
         this.extension = extension;
         this.permissions = permissions;
-        this.origins = origins;
+        this.hostPermissions = hostPermissions;
         this.dataCollection = dataCollection;
         this.mode = mode;
         this.callback = callback;
     }
 
-    // The user's answer; the prompt closes.
-    public final void answer(boolean allow, boolean inPrivateTabs) {
-        WebExtensionUtils.extensionPortFlow.setValue(null);
-        this.callback.invoke(allow, inPrivateTabs);
-    }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 public abstract class FileUtils {
     // kotlinx.coroutines' NO_VALUE: a buffer slot that holds nothing.
-    public static final Object EMPTY_SLOT = new Object();
+    public static final Object EMPTY_SLOT = SharedBuffer.EMPTY;
     public static final xy aboutContent = new xy(-1553741305, false, new BrowserUiLambda((byte) 0));
     public static final xy privacyPolicyContent = new xy(-1145262761, false, new SettingsRowContent((byte) 23));
     public static final xy clearHistoryTitle = new xy(1204911046, false, new SettingsRowContent((byte) 1));

@@ -118,7 +118,7 @@ public final class FrameRateTracker {
             this.reportedRate = fr;
             FrameDispatchListener dispatcher = this.listener;
             byte kind = dispatcher.kind;
-            Object target = dispatcher.target;
+            Object target = dispatcher.owner;
             // Kind 10 means the target is a FrameRateTarget. Any other kind means the target is a
             // VideoRenderer, which also re-applies its output even when the helper's rate is
             // already equal.

@@ -19,7 +19,7 @@ public final class InactiveTabsContent implements ss0 {
    // The change callback in variants 0 and 1, a state in variant 2.
    public final Object handler;
 
-   public InactiveTabsContent(TabManager tabManager, BrowserTab subject, ls1 expanded, ls1 auxState, ls1 dependency, ls1 handler) {
+   public InactiveTabsContent(TabManager tabManager, Bookmark subject, ls1 expanded, ls1 auxState, ls1 dependency, ls1 handler) {
       this.variant = (byte)2;
       this.tabManager = tabManager;
       this.subject = subject;
@@ -268,7 +268,7 @@ public final class InactiveTabsContent implements ss0 {
    }
 
    private void renderActionButton(kt0 composer, int flags) {
-      BrowserTab snapshot = (BrowserTab)this.subject;
+      Bookmark snapshot = (Bookmark)this.subject;
       ls1 firstState = (ls1)this.dependency;
       ls1 secondState = (ls1)this.handler;
       if(composer.N(1 & flags, (flags & 3) != 2)) {

@@ -1,7 +1,7 @@
 // App-own: merged no-argument lambdas; 17, 18, 21, 22 and 23 close the sheet the browser screen shows. content is the item content of a lazy list interval.
 package unnamed;
 
-public final class LambdaHolder implements PaintSpec, Callback {
+public final class LambdaHolder implements Callback {
     public final byte kind;
     public Object content;
 
@@ -10,18 +10,8 @@ public final class LambdaHolder implements PaintSpec, Callback {
     }
 
     @Override
-    public Object invoke() {
+    public void run() {
         TabsState.section.setValue(TabSection.NONE);
-        return Unit.INSTANCE;
     }
 
-    @Override
-    public void onDone() {
-        invoke();
-    }
-
-    @Override
-    public void onCancel() {
-        invoke();
-    }
 }

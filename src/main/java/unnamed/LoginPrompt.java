@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LoginPrompt extends SelectionUnknown {
+public final class LoginPrompt extends SelectionCustom {
     public final String title;
     public final List usernames;
     public final Invokable onPick;
@@ -13,5 +13,10 @@ public final class LoginPrompt extends SelectionUnknown {
         this.title = title;
         this.usernames = usernames;
         this.onPick = onPick;
+    }
+
+    @Override
+    public void answer(Object value) {
+        this.onPick.invoke(value);
     }
 }

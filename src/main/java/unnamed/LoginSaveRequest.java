@@ -1,7 +1,7 @@
 // App-own: the "save this login?" dialog: the site and user name; onAnswer gets true to save.
 package unnamed;
 
-public final class LoginSaveRequest extends SelectionCustom {
+public final class LoginSaveRequest extends SelectionUnknown {
     public final String site;
     public final String username;
     public final Invokable onAnswer;
@@ -11,5 +11,10 @@ public final class LoginSaveRequest extends SelectionCustom {
         this.site = site;
         this.username = username;
         this.onAnswer = onAnswer;
+    }
+
+    @Override
+    public void answer(Object value) {
+        this.onAnswer.invoke(Boolean.TRUE.equals(value));
     }
 }

@@ -415,7 +415,7 @@ public abstract class NavigationMenuKt {
                 }
                 Object onAsk = composer.rememberedValue();
                 if (onAsk == empty) {
-                    onAsk = new IndexedLambda((byte) 27);
+                    onAsk = new LocalDefaultProvider((byte) 27);
                     composer.updateRememberedValue(onAsk);
                 }
                 // 24624 (0x6030) skips comparing title and onClick. The onClick action is
@@ -492,7 +492,7 @@ public abstract class NavigationMenuKt {
                 }
                 Object onFindInPage = composer.rememberedValue();
                 if (onFindInPage == empty) {
-                    onFindInPage = new IndexedLambda((byte) 17);
+                    onFindInPage = new LocalDefaultProvider((byte) 17);
                     composer.updateRememberedValue(onFindInPage);
                 }
                 menuItem(24624, 12, (PaintSpec) onFindInPage, null, composer, findIcon, "Buscar en la p\u00e1gina", null);
@@ -554,7 +554,7 @@ public abstract class NavigationMenuKt {
                 boolean homeScreenInvalid = composer.changedInstance(tab) | composer.changedInstance(context) | (tabManagerBits == 4 || composer.changedInstance(tabManager));
                 Object onAddToHome = composer.rememberedValue();
                 if (homeScreenInvalid || onAddToHome == empty) {
-                    onAddToHome = new PageExportAction(tab, context, tabManager, (byte) 0);
+                    onAddToHome = new PinShortcutTask(tab, context, tabManager, (byte) 0);
                     composer.updateRememberedValue(onAddToHome);
                 }
                 menuItem(48, 12, (PaintSpec) onAddToHome, null, composer, homeScreenIcon, "A\u00f1adir a la pantalla de inicio", null);
@@ -562,7 +562,7 @@ public abstract class NavigationMenuKt {
                 boolean pdfInvalid = composer.changedInstance(tab) | composer.changedInstance(context) | (tabManagerBits == 4 || composer.changedInstance(tabManager));
                 Object onSavePdf = composer.rememberedValue();
                 if (pdfInvalid || onSavePdf == empty) {
-                    onSavePdf = new PageExportAction(tab, context, tabManager, (byte) 1);
+                    onSavePdf = new PinShortcutTask(tab, context, tabManager, (byte) 1);
                     composer.updateRememberedValue(onSavePdf);
                 }
                 menuItem(48, 12, (PaintSpec) onSavePdf, null, composer, pdfIcon, "Guardar como PDF", null);
@@ -575,28 +575,28 @@ public abstract class NavigationMenuKt {
             ImageVector bookmarksIcon = PaddingUi.bookmarksIcon();
             Object onBookmarks = composer.rememberedValue();
             if (onBookmarks == empty) {
-                onBookmarks = new IndexedLambda((byte) 18);
+                onBookmarks = new LocalDefaultProvider((byte) 18);
                 composer.updateRememberedValue(onBookmarks);
             }
             menuItem(24624, 12, (PaintSpec) onBookmarks, null, composer, bookmarksIcon, "Marcadores", null);
             ImageVector historyIcon = DividerUi.historyIcon();
             Object onHistory = composer.rememberedValue();
             if (onHistory == empty) {
-                onHistory = new IndexedLambda((byte) 19);
+                onHistory = new LocalDefaultProvider((byte) 19);
                 composer.updateRememberedValue(onHistory);
             }
             menuItem(24624, 12, (PaintSpec) onHistory, null, composer, historyIcon, "Historial", null);
             ImageVector downloadIcon = DecorUi.downloadIcon();
             Object onDownloads = composer.rememberedValue();
             if (onDownloads == empty) {
-                onDownloads = new IndexedLambda((byte) 20);
+                onDownloads = new LocalDefaultProvider((byte) 20);
                 composer.updateRememberedValue(onDownloads);
             }
             menuItem(24624, 12, (PaintSpec) onDownloads, null, composer, downloadIcon, "Descargas", null);
             ImageVector passwordIcon = KeyIcons.password();
             Object onPasswords = composer.rememberedValue();
             if (onPasswords == empty) {
-                onPasswords = new IndexedLambda((byte) 21);
+                onPasswords = new LocalDefaultProvider((byte) 21);
                 composer.updateRememberedValue(onPasswords);
             }
             menuItem(24624, 12, (PaintSpec) onPasswords, null, composer, passwordIcon, "Contrase\u00f1as", null);
@@ -605,7 +605,7 @@ public abstract class NavigationMenuKt {
             String installedCount = WebExtensionUtils.installedAddons.size() + " instalados";
             Object onExtensions = composer.rememberedValue();
             if (onExtensions == empty) {
-                onExtensions = new IndexedLambda((byte) 22);
+                onExtensions = new LocalDefaultProvider((byte) 22);
                 composer.updateRememberedValue(onExtensions);
             }
             // Only defaults 8 is set, so installedCount is shown as the subtitle.
@@ -613,14 +613,14 @@ public abstract class NavigationMenuKt {
             ImageVector aiIcon = AiIcons.assistant();
             Object onAiControls = composer.rememberedValue();
             if (onAiControls == empty) {
-                onAiControls = new IndexedLambda((byte) 23);
+                onAiControls = new LocalDefaultProvider((byte) 23);
                 composer.updateRememberedValue(onAiControls);
             }
             menuItem(24624, 12, (PaintSpec) onAiControls, null, composer, aiIcon, "Controles de IA", null);
             ImageVector settingsIcon = NodeUpdater.settingsIcon();
             Object onSettings = composer.rememberedValue();
             if (onSettings == empty) {
-                onSettings = new IndexedLambda((byte) 24);
+                onSettings = new LocalDefaultProvider((byte) 24);
                 composer.updateRememberedValue(onSettings);
             }
             menuItem(24624, 12, (PaintSpec) onSettings, null, composer, settingsIcon, "Ajustes", null);
@@ -1126,7 +1126,7 @@ public abstract class NavigationMenuKt {
                 Object onHideAlert = composer.rememberedValue();
                 if (hideInvalid || onHideAlert == empty) {
                     // Captures host and tab, and is rebuilt when either changes.
-                    onHideAlert = new StringTabAction(host, tab, (byte) 25);
+                    onHideAlert = new DispatchTask(host, tab, (byte) 25);
                     composer.updateRememberedValue(onHideAlert);
                 }
                 MenuRows.row(54, 16, (PaintSpec) onHideAlert, null, composer, hideIcon, "Ocultar alerta de filtraci\u00f3n para este sitio", null);
@@ -1137,7 +1137,7 @@ public abstract class NavigationMenuKt {
             ImageVector settingsIcon = NodeUpdater.settingsIcon();
             Object onProtectionSettings = composer.rememberedValue();
             if (onProtectionSettings == empty) {
-                onProtectionSettings = new IndexedLambda((byte) 26);
+                onProtectionSettings = new LocalDefaultProvider((byte) 26);
                 composer.updateRememberedValue(onProtectionSettings);
             }
             MenuRows.row(3126, 16, (PaintSpec) onProtectionSettings, null, composer, settingsIcon, "Ajustes de protecci\u00f3n", null);

@@ -23,4 +23,9 @@ public final class PermissionPrompt extends SelectionToggle {
         this.decision = decision;
         this.media = true;
     }
+
+    @Override
+    public void answer(Object value) {
+        ((Invokable) this.decision).invoke(Boolean.TRUE.equals(value));
+    }
 }

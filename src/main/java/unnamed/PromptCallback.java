@@ -1,4 +1,4 @@
-// App-own: merged answers of the add-on prompts (0 permission request, 1 install): completes Gecko's pending result with the user's choice.
+// App-own: merged answers of the add-on prompts (0 permission request, 1 install): closes the prompt and completes Gecko's pending result with the user's choice.
 package unnamed;
 
 import org.mozilla.geckoview.AllowOrDeny;
@@ -15,6 +15,7 @@ public final class PromptCallback implements ComposableFunction {
 
     @Override
     public Object invoke(Object allow, Object privateBrowsing) {
+        WebExtensionUtils.extensionPortFlow.setValue(null);
         this.result.complete(Boolean.TRUE.equals(allow) ? AllowOrDeny.ALLOW : AllowOrDeny.DENY);
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public final class RecordProto extends LiteMessage {
         return this.name;
     }
 
-    public final boolean hasName() {
+    public final boolean hasSignature() {
         return (this.bitField & 2) != 0;
     }
 

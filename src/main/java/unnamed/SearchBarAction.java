@@ -1,7 +1,7 @@
 // App-own: merged click of the address bar's tabs button (0 bar on top, 1 bar at the bottom): opens the tab overview with a thumbnail of the page.
 package unnamed;
 
-public final class SearchBarAction implements PaintSpec, Callback {
+public final class SearchBarAction implements Callback {
     public final MutableState geckoView;
     public final TabManager tabManager;
     public final byte kind;
@@ -13,18 +13,8 @@ public final class SearchBarAction implements PaintSpec, Callback {
     }
 
     @Override
-    public Object invoke() {
+    public void run() {
         ComposeUi.openTabsOverview((ls1) this.geckoView, this.tabManager);
-        return Unit.INSTANCE;
     }
 
-    @Override
-    public void onDone() {
-        invoke();
-    }
-
-    @Override
-    public void onCancel() {
-        invoke();
-    }
 }

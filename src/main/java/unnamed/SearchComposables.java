@@ -6,7 +6,7 @@ public final class SearchComposables {
     }
 
     public static void addressBar(TabManager tabManager, BrowserTab selected, boolean atBottom, Object onTabs, kt0 composer, int changed) {
-        SearchComposablesKt.SearchResults(tabManager, selected, atBottom, (PaintSpec) onTabs, (Composer) composer, changed);
+        SearchComposablesKt.SearchResults(tabManager, selected, atBottom, new RunCallback((Callback) onTabs), (Composer) composer, changed);
     }
 
     public static void tabOverview(TabManager tabManager, kt0 composer, int changed) {

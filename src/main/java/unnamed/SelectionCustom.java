@@ -1,4 +1,4 @@
-// App-own: the kind of page dialog that is an offer to save a login.
+// App-own: the kind of page dialog that is a choice among saved logins.
 package unnamed;
 
 public abstract class SelectionCustom extends SelectionState {

@@ -8,4 +8,13 @@ public abstract class SelectionState {
     protected SelectionState(BrowserTab tab) {
         this.tab = tab;
     }
+
+    // The user's answer; null means the dialog was cancelled.
+    public abstract void answer(Object value);
+
+    // Takes the dialog off the queue, then answers it.
+    public final void close(TabManager tabManager, Object value) {
+        BrowserScreensKt.removeItem(tabManager, this);
+        answer(value);
+    }
 }

@@ -1,4 +1,4 @@
-// App-own: the kind of page dialog that is a choice among saved logins.
+// App-own: the kind of page dialog that is an offer to save a login.
 package unnamed;
 
 public abstract class SelectionUnknown extends SelectionState {

@@ -257,7 +257,7 @@ public abstract class SettingsScreensKt {
             }
             List list = (List) bookmarks;
             BrowserComponentsKt.screen("Marcadores", null, ComposeLambdas.composableLambda(-581017269, new SettingsContentLambda(list, tabManager, queryState, editingState), composer), composer, 390, 2);
-            BookmarkItem bookmarkItem = (BookmarkItem) editingState.getValue();
+            Bookmark bookmarkItem = (Bookmark) editingState.getValue();
             // Both branches open and close a replace group with its own key, so the group
             // structure after the screen stays consistent whichever branch runs.
             if (bookmarkItem == null) {

@@ -10,4 +10,9 @@ public final class TextDialogRequest extends SelectionText {
         this.message = message;
         this.onAnswer = onAnswer;
     }
+
+    @Override
+    public void answer(Object value) {
+        this.onAnswer.invoke(value);
+    }
 }

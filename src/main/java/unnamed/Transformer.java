@@ -5,5 +5,5 @@ package unnamed;
  * so each implementation does its own casting.
  */
 public interface Transformer {
-    Object transform(Object list, TransformContext transform);
+    Object transform(Object list);
 }

@@ -27,8 +27,6 @@ public class GeckoResult<T> {
         Throwable onException_2(Throwable exception) throws Throwable;
     }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     private boolean done;
     private T value;
     private Throwable exception;
@@ -76,14 +74,18 @@ public class GeckoResult<T> {
     private void finish() {
         done = true;
         for (Runnable r : waiting) {
-            MAIN.post(r);
+            post(r);
         }
         waiting.clear();
     }
 
+    private static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+
     private synchronized void whenDone(Runnable r) {
         if (done) {
-            MAIN.post(r);
+            post(r);
         } else {
             waiting.add(r);
         }

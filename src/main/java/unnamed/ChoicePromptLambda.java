@@ -1,0 +1,46 @@
+// App-own: the choice dialog: built (request, tabManager, chosen) it is the "Aceptar" button; built (request, chosen, tabManager) it is the list of rows, where a tap picks a row (or toggles it when several may be picked).
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChoicePromptLambda extends UiContent {
+    public final SelectionState state;
+    public final TabManager tabManager;
+    public final cr2 chosen;
+    public final boolean list;
+
+    public ChoicePromptLambda(SelectionState state, TabManager tabManager, cr2 chosen) {
+        this.state = state;
+        this.tabManager = tabManager;
+        this.chosen = chosen;
+        this.list = false;
+    }
+
+    public ChoicePromptLambda(SelectionState state, cr2 chosen, TabManager tabManager) {
+        this.state = state;
+        this.tabManager = tabManager;
+        this.chosen = chosen;
+        this.list = true;
+    }
+
+    @Override
+    protected void body(kt0 composer) {
+        ChoiceRequest request = (ChoiceRequest) this.state;
+        if (!this.list) {
+            button(composer, "Aceptar", new PromptAnswer(this.tabManager, request, new ArrayList(this.chosen)));
+            return;
+        }
+        for (Object item : request.choices) {
+            ChatEntry entry = (ChatEntry) item;
+            if (entry.group || entry.disabled) {
+                text(composer, entry.label);
+            } else if (request.multiple) {
+                button(composer, (this.chosen.contains(entry.id) ? "✓ " : "") + entry.label, new ChoiceToggle(this.chosen, entry.id));
+            } else {
+                ArrayList<String> one = new ArrayList<>();
+                one.add(entry.id);
+                button(composer, entry.label, new PromptAnswer(this.tabManager, request, one));
+            }
+        }
+    }
+}

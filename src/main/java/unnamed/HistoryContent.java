@@ -1,0 +1,23 @@
+// App-own: merged history buttons: 5 "Borrar historial" in the page's bar (asks first), 6 "Cancelar" of that question.
+package unnamed;
+
+public final class HistoryContent extends UiContent implements PaintSpec {
+    public final MutableState confirm;
+    public final byte kind;
+
+    public HistoryContent(MutableState confirm, byte kind) {
+        this.confirm = confirm;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void body(kt0 composer) {
+        button(composer, this.kind == 5 ? "Borrar historial" : "Cancelar", this);
+    }
+
+    @Override
+    public Object invoke() {
+        this.confirm.setValue(this.kind == 5);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// App-own: the address field's "go" key: loads the typed address or searches it with the engine, then ends the editing.
+package unnamed;
+
+public final class SearchAction implements Invokable {
+    public final TabManager tabManager;
+    public final MutableState state;
+    public final SearchEngine engine;
+    public final boolean enabled;
+
+    public SearchAction(TabManager tabManager, MutableState state, SearchEngine engine, boolean enabled) {
+        this.tabManager = tabManager;
+        this.state = state;
+        this.engine = engine;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object imeAction) {
+        String text = ((FieldValue) this.state.getValue()).annotated.text.trim();
+        if (!text.isEmpty()) {
+            BrowserTab tab = this.tabManager.getSelectedTab();
+            if (tab == null) {
+                tab = TabManager.openNewTab(this.tabManager, null, false, false, 31);
+            }
+            this.tabManager.loadUrlInTab(tab, UrlUtils.resolveInput(text, this.engine.queryUrl));
+        }
+        TabsState.notifyChanged(false);
+        return Unit.INSTANCE;
+    }
+}

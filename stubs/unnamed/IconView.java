@@ -1,0 +1,11 @@
+// Stand-in for material3 Icon under a tool name; b11 holds the code.
+package unnamed;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void render(ImageVector icon, String contentDescription, BaseModifier modifier, long tint, kt0 composer, int changed, int mask) {
+        b11.a(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
