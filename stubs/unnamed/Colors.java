@@ -22,6 +22,10 @@ public final class Colors {
         return SizeElement.size(modifier, width, height);
     }
 
+    public static Modifier2 sized(BaseModifier modifier, float size) {
+        return SizeElement.size(modifier, size, size);
+    }
+
     public static Modifier2 width(float width) {
         return SizeElement.width(DEFAULT, width);
     }

@@ -5,9 +5,9 @@ public final class IconSet {
     private IconSet() {
     }
 
-    private static final java.util.HashMap<String, ImageVector> cache = new java.util.HashMap<>();
+    private static final java.util.HashMap<String, VectorIcon> cache = new java.util.HashMap<>();
 
-    public static synchronized ImageVector named(String name) {
-        return cache.computeIfAbsent(name, n -> new ImageVector(n, 24.0F, 24.0F, 24.0F, 24.0F, ColorValue.DEFAULT, 5, false, java.util.List.of()));
+    public static synchronized VectorIcon named(String name) {
+        return cache.computeIfAbsent(name, n -> new VectorIcon(n, 24.0F, 24.0F, 24.0F, 24.0F, ColorValue.DEFAULT, 5, false, java.util.List.of()));
     }
 }

@@ -5,15 +5,15 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static w02 create(Object value) {
+    public static UiScope create(Object value) {
         return mh1.l(value);
     }
 
-    public static w02 mutableStateOf(Object value) {
+    public static UiScope mutableStateOf(Object value) {
         return mh1.l(value);
     }
 
-    public static w02 stateOf(Object value) {
+    public static UiScope stateOf(Object value) {
         return mh1.l(value);
     }
 

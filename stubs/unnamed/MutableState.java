@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (tool-named): a State that can be written; the other mutable state names extend it.
+// Stand-in for androidx.compose.runtime.MutableState (tool-named): the callers hand it on as ValueState and ReadableState; ws2, ls1 and StateHolder extend it.
 package unnamed;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState extends ValueState, ReadableState {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (named StateHolder by its callers).
+// Stand-in for androidx.compose.runtime.MutableState (named StateHolder by its callers), handed on as ls1 and ValueState.
 package unnamed;
 
-public interface StateHolder extends MutableState {
+public interface StateHolder extends ls1 {
 }

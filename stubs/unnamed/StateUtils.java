@@ -5,7 +5,7 @@ public final class StateUtils {
     private StateUtils() {
     }
 
-    public static w02 newState(Object value) {
+    public static UiScope newState(Object value) {
         return mh1.l(value);
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class g61 {
+    // Icon cache of the outlined Inventory2 icon, filled by its first user.
+    public static s11 J;
+
     public static final class UninitializedPropertyAccessException extends RuntimeException {
         public UninitializedPropertyAccessException(String message) {
             super(message);
@@ -28,5 +31,15 @@ public class g61 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    // Icons.Filled.Close
+    public static ImageVector p() {
+        return IconSet.named("Filled.Close");
+    }
+
+    // Icons.Filled.Delete
+    public static ImageVector q() {
+        return IconSet.named("Filled.Delete");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for material3 RadioButtonKt (R8 holder; b is RadioButton(selected, onClick, modifier, enabled, colors)).
+// Stand-in for an R8-merged holder: b is material3 RadioButton(selected, onClick, modifier, enabled, colors); m and n two icons (their Material names are not known, so they go by where they show).
 package unnamed;
 
 public final class gd1 {
@@ -12,5 +12,15 @@ public final class gd1 {
             n.onClick = () -> ((cs0) onClick).invoke();
         }
         composer.closeUi();
+    }
+
+    // The icon above the tracking-protection explanation.
+    public static VectorIcon m() {
+        return IconSet.named("TrackingProtection");
+    }
+
+    // The icon of the leave-private-browsing dialog.
+    public static VectorIcon n() {
+        return IconSet.named("PrivateBrowsing");
     }
 }

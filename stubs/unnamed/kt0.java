@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (R8 name kt0; Composer is the instance class and the other names sit between): runs a composition, keeps slots by group position, builds the UiNode tree.
+// Stand-in for androidx.compose.runtime.Composer (R8 name kt0; the root of the composer names ComposerState, ComposeContext, UiComposer, ComposerImpl and Composer, the instance class): runs a composition, keeps slots by group position, builds the UiNode tree.
 package unnamed;
 
 import android.os.Handler;
@@ -53,9 +53,9 @@ public class kt0 {
     UiNode current;
     final ArrayList<Frame> stack = new ArrayList<>();
     final ArrayList<Runnable> afterApply = new ArrayList<>();
-    boolean composing;
+    volatile boolean composing;
     boolean pending;
-    boolean disposed;
+    volatile boolean disposed;
     e32 parentLocals = e32.EMPTY;
 
     public kt0() {
@@ -64,8 +64,11 @@ public class kt0 {
     // The composition: content is a composable lambda (Function2 of composer and $changed).
     public void setContent(Object content) {
         this.content = content;
-        if (!live.contains(this)) {
-            live.add(this);
+        disposed = false;
+        synchronized (live) {
+            if (!live.contains(this)) {
+                live.add(this);
+            }
         }
         composeAll();
     }
@@ -76,25 +79,33 @@ public class kt0 {
 
     public void dispose() {
         disposed = true;
-        live.remove(this);
+        synchronized (live) {
+            live.remove(this);
+        }
         forget(table);
         table = new Group(0);
     }
 
     // A state write: every live composition is recomposed on the main Looper.
     static void invalidateAll() {
-        for (kt0 c : new ArrayList<>(live)) {
+        ArrayList<kt0> all;
+        synchronized (live) {
+            all = new ArrayList<>(live);
+        }
+        for (kt0 c : all) {
             c.scheduleRecompose();
         }
     }
 
-    void scheduleRecompose() {
+    synchronized void scheduleRecompose() {
         if (pending || disposed) {
             return;
         }
         pending = true;
         main.post(() -> {
-            pending = false;
+            synchronized (this) {
+                pending = false;
+            }
             if (!disposed && !composing) {
                 composeAll();
             }
@@ -334,12 +345,15 @@ public class kt0 {
         startGroup(key);
     }
 
-    public RestartScope r() {
+    // endRestartGroup: no group is ever restarted on its own (a state write recomposes the whole
+    // composition), so there is no scope to hand a restart lambda to, and the callers' scope types
+    // (rb2, RestartScope, RecomposeScope) all receive null.
+    public <T> T r() {
         endGroup(false);
-        return new RestartScope();
+        return null;
     }
 
-    public RestartScope endRestartGroup() {
+    public <T> T endRestartGroup() {
         return r();
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState (named ls1 by its callers).
+// Stand-in for androidx.compose.runtime.MutableState (R8 name ls1), handed on as ws2.
 package unnamed;
 
-public interface ls1 extends MutableState, ValueState {
+public interface ls1 extends ws2 {
 }

@@ -5,7 +5,7 @@ public final class mh1 {
     private mh1() {
     }
 
-    public static w02 l(Object value) {
+    public static UiScope l(Object value) {
         return new UiScope(value, null);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class w02 implements ls1, ValueState, StateHolder, ReadableState, Stateful, ValueSource, ws2, oa0, StateFlow, ValueFlow, MutableValue, ObservableState, ObservableValue {
+public class w02 implements StateHolder, Stateful, ValueSource, oa0, StateFlow, ValueFlow, MutableValue, ObservableState, ObservableValue {
     volatile Object value;
     public final Object policy;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.State (named ws2 by its callers): a value read by composition.
+// Stand-in for androidx.compose.runtime.State (R8 name ws2), which its callers hand on as MutableState.
 package unnamed;
 
-public interface ws2 extends State {
+public interface ws2 extends MutableState {
 }

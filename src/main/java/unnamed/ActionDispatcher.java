@@ -302,7 +302,7 @@ public final class ActionDispatcher implements Invokable {
                 Object shouldAllow = arg;
                 // true grants through the task, and false rejects the media callback.
                 if ((Boolean)shouldAllow) {
-                    task.grant();
+                    task.run();
                 } else {
                     callback.reject();
                 }

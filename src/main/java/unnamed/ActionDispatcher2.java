@@ -415,7 +415,7 @@ public final class ActionDispatcher2 implements Invokable {
                 ArrayList predicate2 = ((ChoiceRequest) receiver).choices;
                 int durationMs = predicate2.size();
                 ListLambda offlineListener = new ListLambda(predicate2, (byte) 1);
-                ChoiceItemContent selfAsRenderer = new ChoiceItemContent(predicate2, receiver, browser, controller, (byte) 0);
+                ChatRowRenderer selfAsRenderer = new ChatRowRenderer(predicate2, receiver, browser, controller, (byte) 0);
                 // One item is emitted per choice, with no keys.
                 scope.items(durationMs, null, offlineListener, new Decorator(802480018, true, selfAsRenderer));
                 return UnitValue.INSTANCE;
@@ -718,7 +718,7 @@ public final class ActionDispatcher2 implements Invokable {
             }
             case 21: {
                 Iterable groups = (List) this.first;
-                BrowserTabs selectedIds = (BrowserTabs) this.second;
+                SelectedIds selectedIds = (SelectedIds) this.second;
                 MutableValue onMultiSelect = (MutableValue) this.third;
                 LazyListBuilder scope = (LazyListBuilder) argument;
                 // LinkedHashMap keeps categories in first-seen order, and items keep their input
@@ -751,7 +751,7 @@ public final class ActionDispatcher2 implements Invokable {
             case 22: {
                 List filters = (List) this.first;
                 Context screen = (Context) this.second;
-                BrowserTabs dispatcher2 = (BrowserTabs) this.third;
+                TabManager dispatcher2 = (TabManager) this.third;
                 LazyListBuilder adapter = (LazyListBuilder) argument;
                 Invokable4 adapterId = new Invokable4((byte) 14);
                 int count = filters.size();
@@ -763,11 +763,11 @@ public final class ActionDispatcher2 implements Invokable {
             }
             case 23: {
                 MutableValue entry2 = (MutableValue) this.first;
-                BrowserTabs extensionName = (BrowserTabs) this.second;
+                TabManager extensionName = (TabManager) this.second;
                 MutableValue extensionId = (MutableValue) this.third;
                 LazyListBuilder tabId = (LazyListBuilder) argument;
                 LazyListBuilder.item(tabId, ExtensionHeaders.topHeader);
-                ObservableList icon = WebExtensionUtils.installed;
+                ObservableList icon = WebExtensionUtils.installedAddons;
                 // The installed section and its header are emitted only when something is
                 // installed. The top header, the available header and the footer are always
                 // emitted.
@@ -786,9 +786,9 @@ public final class ActionDispatcher2 implements Invokable {
                 candidates:
                 for (Object tab : catalog) {
                     Entry3 candidate = (Entry3) tab;
-                    BrowserTabs unusedTabs = WebExtensionUtils.browserTabs;
+                    TabManager unusedTabs = WebExtensionUtils.browser;
                     String id = candidate.id;
-                    ObservableList titleText = WebExtensionUtils.installed;
+                    ObservableList titleText = WebExtensionUtils.installedAddons;
                     if (titleText == null || !titleText.isEmpty()) {
                         ListIterator iterator = titleText.listIterator();
                         while (true) {

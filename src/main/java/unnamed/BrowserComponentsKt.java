@@ -615,4 +615,45 @@ public abstract class BrowserComponentsKt {
         format.getClass();
         return format;
     }
+
+    // The same composables under the names the library and settings screens call them by.
+    public static final void screen(String title, Object actions, Object content, kt0 composer, int changed, int defaults) {
+        Header(title, (ComposableFunction) actions, (ComposableLambda) content, (ComposerState) composer, changed, defaults);
+    }
+
+    public static final void navigationRow(int changed, int defaults, Object onClick, Object trailing, kt0 composer, ImageVector icon, String title, String summary) {
+        SettingsItem(changed, defaults, (PaintSpec) onClick, (ComposableFunction) trailing, (ComposerState) composer, icon, title, summary);
+    }
+
+    public static final void optionRow(String title, String summary, boolean selected, Object onClick, kt0 composer, int changed) {
+        TitledSection(title, summary, selected, (PaintSpec) onClick, (ComposerState) composer, changed);
+    }
+
+    public static final void switchRow(String title, String summary, boolean checked, boolean enabled, Object onChange, kt0 composer, int changed, int defaults) {
+        ToggleRow(title, summary, checked, enabled, (Invokable) onChange, (ComposerState) composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String text, kt0 composer, int changed) {
+        Badge(text, (ComposerState) composer, changed);
+    }
+
+    public static final void emptyState(ImageVector icon, String title, String message, kt0 composer, int changed) {
+        ListItem(icon, title, message, (ComposerState) composer, changed);
+    }
+
+    public static final void SiteIcon(String name, String url, float size, float textSize, kt0 composer, int changed) {
+        Avatar(name, url, size, textSize, (ComposerState) composer, changed);
+    }
+
+    public static final void iconBadge(String name, String url, float size, float textSize, kt0 composer, int changed) {
+        Avatar(name, url, size, textSize, (ComposerState) composer, changed);
+    }
+
+    public static final void siteAvatar(String name, String url, float size, float textSize, kt0 composer, int changed) {
+        Avatar(name, url, size, textSize, (ComposerState) composer, changed);
+    }
+
+    public static final String relativeTime(long time) {
+        return timeAgo(time);
+    }
 }

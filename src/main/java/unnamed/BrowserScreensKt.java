@@ -286,7 +286,7 @@ public abstract class BrowserScreensKt {
                 value$iv = new PaintSpecLambda((byte) 25);
                 $composer.e0(value$iv);
             }
-            yt3.f((cs0) value$iv, v50.N(-682775326, new SettingsContentLambda(settings, (byte) 0), $composer), null, null, g61.z, v50.N(-1022025923, new SettingsContentLambda(settings, (byte) 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
+            yt3.f((cs0) value$iv, v50.N(-682775326, new WelcomeContent(settings, (byte) 0), $composer), null, null, g61.z, v50.N(-1022025923, new WelcomeContent(settings, (byte) 1), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1769526, 16284);
         }
         final rb2 endRestartGroup$korge_release = $composer.r();
         if (endRestartGroup$korge_release != null) {

@@ -23,7 +23,7 @@ public final class BrowserUiLambda implements ComposableFunction {
         aa3 unit = aa3.a;
         switch (kind) {
             case 0: {
-                kt0 composer = (kt0) a;
+                ComposerState composer = (ComposerState) a;
                 int intValue = (Integer) b;
                 // The first argument is bit 0 of intValue. The second is true unless bits 0 and 1
                 // read exactly 2. For intValue 2 this passes (0, false), for 3 it passes (1,

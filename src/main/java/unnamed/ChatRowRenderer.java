@@ -76,7 +76,7 @@ public final class ChatRowRenderer implements us0 {
                     // Here items must be an ArrayList, unlike in the other branches. Any other
                     // List throws ClassCastException, and an out-of-range index throws
                     // IndexOutOfBoundsException.
-                    SelectableItem entry = (SelectableItem) ((ArrayList) items).get(index2);
+                    ChatEntry entry = (ChatEntry) ((ArrayList) items).get(index2);
                     composer2.V(561186451);
                     boolean header = entry.header;
                     String label = entry.label;
@@ -127,7 +127,7 @@ public final class ChatRowRenderer implements us0 {
                         // The state must be a SelectionStateImpl. With multiSelect, the mark comes
                         // from selectedIds containing entry.id. Otherwise it comes from
                         // entry.selected, and selectedIds is ignored.
-                        if (((SelectionStateImpl) state).multiSelect) {
+                        if (((ChoiceRequest) state).multiple) {
                             composer2.V(2094772893);
                             rg.a(selectedIds.contains(entry.id), null, null, false, null, composer2, 48);
                         } else {

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ChoiceToggle implements PaintSpec {
-    public final cr2 chosen;
+    public final SelectedIds chosen;
     public final String id;
 
-    public ChoiceToggle(cr2 chosen, String id) {
+    public ChoiceToggle(SelectedIds chosen, String id) {
         this.chosen = chosen;
         this.id = id;
     }

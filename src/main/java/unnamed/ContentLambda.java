@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ContentLambda implements ss0 {
 
-    public final s11 state;
+    public final ImageVector state;
 
     public final String label;
 
@@ -19,7 +19,7 @@ public final class ContentLambda implements ss0 {
 
     public final byte defaults;
 
-    public ContentLambda(s11 state, String label, boolean enabled, boolean visible, cs0 action, int changed, int defaults) {
+    public ContentLambda(ImageVector state, String label, boolean enabled, boolean visible, cs0 action, int changed, int defaults) {
         this.state = state;
 
         this.label = label;

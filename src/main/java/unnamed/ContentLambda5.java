@@ -261,7 +261,7 @@ public final class ContentLambda5 implements ComposableFunction {
                 NodeSetter setKeyHash = UiConstants.SET_COMPOSITE_KEY_HASH;
                 NodeSetter setLocals = UiConstants.SET_LOCALS;
                 NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-                EditTarget editTarget = (EditTarget)this.firstArg;
+                TabGroup editTarget = (TabGroup)this.firstArg;
                 MutableState mutableState = (MutableState)this.fourthArg;
                 // fifthArg is stored as a MutableState but only read here, as the currently
                 // selected color.
@@ -317,7 +317,7 @@ public final class ContentLambda5 implements ComposableFunction {
                     // closes it.
                     composer.startReplaceableGroup(321512905);
                     // One round swatch per color option; the selected one gets a border.
-                    for (ColorOption colorOption : (Iterable<ColorOption>)ColorOption.ENTRIES) {
+                    for (GroupColor colorOption : (Iterable<GroupColor>)GroupColor.ENTRIES) {
                         Modifier sized = SizeModifiers.size(emptyModifier, 34.0F);
                         RoundedShape circle = Shapes.CIRCLE;
                         Modifier background = Backgrounds.background(Clips.clip(sized, circle), ComposeHelpers.color(colorOption.color), ComposeHelpers.RECTANGLE_SHAPE);
@@ -334,7 +334,7 @@ public final class ContentLambda5 implements ComposableFunction {
                         // Each branch opens a group with its own key. The selected swatch gets a
                         // 3-wide onSurface circular border; the others get emptyModifier, which
                         // then() leaves unchanged.
-                        if (colorOption == (ColorOption)selectedColor.getValue()) {
+                        if (colorOption == (GroupColor)selectedColor.getValue()) {
                             composer.startReplaceableGroup(-507201210);
                             long color = ((ColorScheme)composer.consume(ColorLocals.LOCAL_COLORS)).onSurface;
                             SolidColor solidColor = new SolidColor(color);
@@ -419,7 +419,7 @@ public final class ContentLambda5 implements ComposableFunction {
      * cancel/confirm row shown only when editTarget is non-null. Any kind other than 0-3 also
      * lands in the default case.
      */
-    public ContentLambda5(EditTarget editTarget, MutableState mutableState, MutableState mutableState2, ComposableFunction function, Composable composable) {
+    public ContentLambda5(TabGroup editTarget, MutableState mutableState, MutableState mutableState2, ComposableFunction function, Composable composable) {
         this.kind = (byte)4;
         this.firstArg = editTarget;
         this.fourthArg = mutableState;

@@ -36,7 +36,7 @@ public final class DownloadsContent extends UiContent implements PaintSpec {
             LanronoDatabase db = tabManager.app.db;
             db.getWritableDatabase().delete("history", null, null);
             db.notifyChanged();
-            ((MutableState) this.second).setValue(Boolean.FALSE);
+            ((ValueState) this.second).setValue(Boolean.FALSE);
             tabManager.showSnackbar("Historial borrado", null);
         }
         return Unit.INSTANCE;

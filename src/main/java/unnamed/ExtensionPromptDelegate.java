@@ -18,7 +18,7 @@ public final class ExtensionPromptDelegate implements WebExtensionController.Pro
         dataCollectionPermissions.getClass();
         // The returned result starts unresolved, and GeckoView waits on it.
         GeckoResult result = new GeckoResult<>();
-        TabManager tabManager = WebExtensionUtils.tabManager;
+        TabManager tabManager = WebExtensionUtils.browser;
         List permissionList = ArrayHelper.toList(permissions);
         List originList = ArrayHelper.toList(origins);
         List dataCollectionList = ArrayHelper.toList(dataCollectionPermissions);
@@ -36,7 +36,7 @@ public final class ExtensionPromptDelegate implements WebExtensionController.Pro
         permissions.getClass();
         origins.getClass();
         dataCollectionPermissions.getClass();
-        TabManager tabManager = WebExtensionUtils.tabManager;
+        TabManager tabManager = WebExtensionUtils.browser;
         // Optional and update prompts share one path and differ only in PromptType.
         return WebExtensionUtils.requestPermissionsPrompt(extension, permissions, origins, dataCollectionPermissions, PromptType.OPTIONAL);
     }
@@ -47,7 +47,7 @@ public final class ExtensionPromptDelegate implements WebExtensionController.Pro
         newPermissions.getClass();
         newOrigins.getClass();
         newDataCollectionPermissions.getClass();
-        TabManager tabManager = WebExtensionUtils.tabManager;
+        TabManager tabManager = WebExtensionUtils.browser;
         return WebExtensionUtils.requestPermissionsPrompt(extension, newPermissions, newOrigins, newDataCollectionPermissions, PromptType.UPDATE);
     }
 }

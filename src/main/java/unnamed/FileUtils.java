@@ -31,6 +31,19 @@ public abstract class FileUtils {
         slots[((int) index) & (slots.length - 1)] = value;
     }
 
+    /**
+     * R8 merged two library conversions here whose inputs are plain stand-ins (PathSource,
+     * StreamSource): with the defaults, a source converts to itself, or to what it reads when it
+     * is a Source.
+     */
+    public static Object convertPath(PathSource source, ConversionDefaults options) {
+        return source instanceof Source readable ? readable.read() : source;
+    }
+
+    public static Object convertStream(StreamSource source, ConversionDefaults options) {
+        return source instanceof Source readable ? readable.read() : source;
+    }
+
     /** The AndroidView holder that owns this layout node. */
     public static ViewFactoryHolder R(k91 node) {
         return (ViewFactoryHolder) node.interopViewFactoryHolder;

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class HistoryContent extends UiContent implements PaintSpec {
-    public final MutableState confirm;
+    public final ValueState confirm;
     public final byte kind;
 
-    public HistoryContent(MutableState confirm, byte kind) {
+    public HistoryContent(ValueState confirm, byte kind) {
         this.confirm = confirm;
         this.kind = kind;
     }

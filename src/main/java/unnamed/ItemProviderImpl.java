@@ -54,7 +54,7 @@ public final class ItemProviderImpl implements ItemProvider {
         else {
             composer.Q();
         }
-        RestartScope recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         // The restart block carries the same index, key and changed values, so this item can be
         // rerun alone. If there is no scope, nothing is attached.
         if(recomposeScope != null) {

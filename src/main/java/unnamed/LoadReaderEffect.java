@@ -5,10 +5,10 @@ import org.mozilla.geckoview.GeckoResult;
 
 public final class LoadReaderEffect extends CoroutineLambda implements ComposableFunction {
     public final BrowserTab tab;
-    public final MutableState empty;
-    public final MutableState blocks;
+    public final ValueState empty;
+    public final ValueState blocks;
 
-    public LoadReaderEffect(BrowserTab tab, MutableState empty, MutableState blocks, Continuation completion) {
+    public LoadReaderEffect(BrowserTab tab, ValueState empty, ValueState blocks, Continuation completion) {
         super(2, completion);
         this.tab = tab;
         this.empty = empty;

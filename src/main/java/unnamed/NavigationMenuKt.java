@@ -77,7 +77,7 @@ public abstract class NavigationMenuKt {
             // column is closed by the last one before the else.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IndexedLambda nodeFactory = NodeFactories.layoutNode;
+            hz0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -855,7 +855,7 @@ public abstract class NavigationMenuKt {
             Modifier materialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IndexedLambda nodeFactory = NodeFactories.layoutNode;
+            hz0 nodeFactory = NodeFactories.layoutNode;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {

@@ -1,18 +1,18 @@
-// App-own: merged content (tag 1) of the reader view: "Cargando…" while the page is read, the note when it cannot be shown, otherwise its blocks.
+// App-own: merged list content (tag 1) of the reader view: "Cargando…" while the page is read, the note when it cannot be shown, otherwise one row per block.
 package unnamed;
 
 import java.util.List;
 
-public final class ReaderContentLambda extends UiContent {
+public final class ReaderContentLambda implements Invokable {
     public final BrowserTab tab;
     public final Object mode;
-    public final ls1 theme;
-    public final ls1 fontSize;
-    public final MutableState blocks;
-    public final MutableState empty;
+    public final ValueState theme;
+    public final ValueState fontSize;
+    public final ValueState blocks;
+    public final ValueState empty;
     public final byte kind;
 
-    public ReaderContentLambda(BrowserTab tab, Object mode, ls1 theme, ls1 fontSize, MutableState blocks, MutableState empty, byte kind) {
+    public ReaderContentLambda(BrowserTab tab, Object mode, ValueState theme, ValueState fontSize, ValueState blocks, ValueState empty, byte kind) {
         this.tab = tab;
         this.mode = mode;
         this.theme = theme;
@@ -23,25 +23,40 @@ public final class ReaderContentLambda extends UiContent {
     }
 
     @Override
-    protected void body(kt0 composer) {
+    public Object invoke(Object scopeArg) {
+        LazyListBuilder scope = (LazyListBuilder) scopeArg;
         List list = (List) this.blocks.getValue();
         if (Boolean.TRUE.equals(this.empty.getValue())) {
-            new SearchFieldLambda(this.theme, (byte) 0).invoke(null, composer, 0);
+            LazyListBuilder.item(scope, new SearchFieldLambda((ls1) this.theme, (byte) 0));
         } else if (list == null) {
-            text(composer, "Cargando…");
+            LazyListBuilder.item(scope, new UiContent.Label("Cargando…"));
         } else {
-            for (Object item : list) {
-                Block block = (Block) item;
-                if (block instanceof HeadingBlock) {
-                    text(composer, ((HeadingBlock) block).text.text);
-                } else if (block instanceof QuoteBlock) {
-                    text(composer, "“" + ((QuoteBlock) block).text.text + "”");
-                } else if (block instanceof LinkBlock) {
-                    text(composer, ((LinkBlock) block).text);
-                } else {
-                    text(composer, "• " + ((WrappedStore) block).store);
-                }
+            scope.items(list.size(), null, null, new Decorator(-1048811234, true, new Row(list)));
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final class Row implements us0 {
+        public final List blocks;
+
+        public Row(List blocks) {
+            this.blocks = blocks;
+        }
+
+        @Override
+        public Object n(Object scope, Object index, Object composerArg, Object changed) {
+            kt0 composer = (kt0) composerArg;
+            Block block = (Block) this.blocks.get((Integer) index);
+            if (block instanceof HeadingBlock) {
+                UiContent.text(composer, ((HeadingBlock) block).text.text);
+            } else if (block instanceof QuoteBlock) {
+                UiContent.text(composer, "“" + ((QuoteBlock) block).text.text + "”");
+            } else if (block instanceof LinkBlock) {
+                UiContent.text(composer, ((LinkBlock) block).text);
+            } else {
+                UiContent.text(composer, "• " + ((WrappedStore) block).store);
             }
+            return Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RestartLambda implements ComposableFunction {
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     c33.b((String) this.second, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     ((ComposableFunction) this.third).invoke(composer, 0);
-                    ((TriFunction) this.first).invoke(null, composer, 0);
+                    ((ComposableFunction) this.first).invoke(composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -36,7 +36,7 @@ public final class ScopedCall implements ComposableFunction {
         switch (b) {
             case 0:
                 ComposableFunction function2 = (ComposableFunction) text;
-                kt0 composer = (kt0) o;
+                Composer composer = (Composer) o;
                 ((Integer) o1).getClass();
                 // The lowest bit of the mask is always set before update.
                 NavigationMenuKt.menuItem(ChangedFlags.update(i | 1), parameter, action, function2, composer, scope, label, icon);

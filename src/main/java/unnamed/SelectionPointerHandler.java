@@ -3,14 +3,14 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SelectionPointerHandler implements PointerInputEventHandler {
-    public final AppSettings owner;
+    public final SettingsStore owner;
     public final SelectionPoint startPosition;
     public final SelectionPoint endPosition;
     public final TabManager selectionManager;
     public final boolean enabled;
     public final PaintSpec onSelect;
 
-    public SelectionPointerHandler(AppSettings appSettings,
+    public SelectionPointerHandler(SettingsStore appSettings,
             SelectionPoint selectionPoint,
             SelectionPoint selectionPoint2,
             TabManager tabManager,

@@ -323,7 +323,7 @@ public final class SettingsContentLambda implements ComposableFunction {
             }
             case 4: {
                 final TabManager tabManager = (TabManager) context;
-                final EditorModel editor = (EditorModel) payload;
+                final TabGroup editor = (TabGroup) payload;
                 final ValueState valueState = (ValueState) primary;
                 final ValueState valueState2 = (ValueState) secondary;
                 final UiComposer composer = (UiComposer) first;

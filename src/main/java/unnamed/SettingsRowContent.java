@@ -433,7 +433,7 @@ public final class SettingsRowContent implements ss0 {
                 }
                 return aa3.a;
             case 23:
-                kt0 composer24 = (kt0) obj;
+                ComposerState composer24 = (ComposerState) obj;
                 int i27 = 1;
                 if ((((Integer) obj2).intValue() & 1) != 0) {
                 } else {

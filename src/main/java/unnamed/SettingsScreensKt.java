@@ -106,7 +106,7 @@ public abstract class SettingsScreensKt {
             metaData.getClass();
             // Back navigation is routed to onBack while the details are shown.
             BackHandling.backHandler(false, onBack, composer, 48);
-            SurfaceBox.surface(Colors.fillMaxSize, null, ((AppColors) composer.consume(LocalColors.current)).surfaceColor, 0L, 0.0F, 0.0F, ComposeLambdas.composableLambda(-1118619566, new WebExtensionContent(onBack, metaData, webExtension, tabManager), composer), composer, 12582918, 122);
+            SurfaceBox.surface(Colors.fillMaxSize, null, ((ColorScheme) composer.consume(LocalColors.current)).surface, 0L, 0.0F, 0.0F, ComposeLambdas.composableLambda(-1118619566, new WebExtensionContent(onBack, metaData, webExtension, tabManager), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -418,7 +418,7 @@ public abstract class SettingsScreensKt {
         if (str2 != null) {
             composer.startReplaceGroup(1629674207);
             TextLook style = ((TypeScale) composer.consume(LocalTypography.current)).bodySmall;
-            TextViews.show(str2, null, ((AppColors) composer.consume(LocalColors.current)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, i >> 3 & 0xe, 0, 131066);
+            TextViews.show(str2, null, ((ColorScheme) composer.consume(LocalColors.current)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, i >> 3 & 0xe, 0, 131066);
         } else {
             composer.startReplaceGroup(1629775112);
         }
@@ -1060,7 +1060,7 @@ public abstract class SettingsScreensKt {
             // shows "Foo".
             TextViews.show(StringUtils.isBlank(str2) ? str : str2, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
             TextLook style = ((TypeScale) composer.consume(LocalTypography.current)).bodySmall;
-            TextViews.show(str3, null, ((AppColors) composer.consume(LocalColors.current)).mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, i2 >> 6 & 0xe, 24960, 110586);
+            TextViews.show(str3, null, ((ColorScheme) composer.consume(LocalColors.current)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer, i2 >> 6 & 0xe, 24960, 110586);
             composer.endGroup(true);
             // trailing is composed after the column closes but inside the row, before the row node
             // ends.
@@ -1083,7 +1083,7 @@ public abstract class SettingsScreensKt {
             LanronoApp app = LanronoApp.instance;
             // The screen cannot run without a sync manager. A null one goes to throwUninitialized,
             // and the throw null after it makes the branch end in an exception in every case.
-            SyncManager syncManager = Clipboard.app().sync;
+            ObjectSlots syncManager = LanronoApp.instance.syncedDevices;
             if (syncManager == null) {
                 Checks.throwUninitialized("sync");
                 throw null;
@@ -1156,7 +1156,7 @@ public abstract class SettingsScreensKt {
                         throw th;
                     }
                     inputStream.close();
-                    result = syncManager.importData((String) passphraseState.getValue(), bytes);
+                    result = syncManager.importSyncFile((String) passphraseState.getValue(), bytes);
                 } catch (Throwable th3) {
                     result = new ResultFailure(th3);
                 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateAction implements PaintSpec {
-    public final MutableState state;
+    public final ValueState state;
     public final byte kind;
 
-    public StateAction(MutableState state, byte kind) {
+    public StateAction(ValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

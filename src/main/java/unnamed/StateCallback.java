@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateCallback implements Invokable {
-    public final MutableState state;
+    public final ValueState state;
     public final byte kind;
 
-    public StateCallback(MutableState state, byte kind) {
+    public StateCallback(ValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

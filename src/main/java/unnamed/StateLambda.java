@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateLambda implements PaintSpec {
-    public final MutableState state;
+    public final ValueState state;
     public final byte kind;
 
-    public StateLambda(MutableState state, byte kind) {
+    public StateLambda(ValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

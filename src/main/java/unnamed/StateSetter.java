@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class StateSetter implements Invokable {
-    public final MutableState state;
+    public final ValueState state;
     public final byte kind;
 
-    public StateSetter(MutableState state, byte kind) {
+    public StateSetter(ValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class TextUpdate implements Invokable {
-    public final MutableState state;
+    public final ValueState state;
     public final byte kind;
 
-    public TextUpdate(MutableState state, byte kind) {
+    public TextUpdate(ValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ValueChanged implements Invokable {
-    public final MutableState state;
+    public final ValueState state;
     public final byte kind;
 
-    public ValueChanged(MutableState state, byte kind) {
+    public ValueChanged(ValueState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

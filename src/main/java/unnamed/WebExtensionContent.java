@@ -137,7 +137,7 @@ public final class WebExtensionContent implements ComposableFunction {
                         toggleEnabled = new ExtensionToggle(extension, (byte) 0);
                         $composer.updateRememberedValue(toggleEnabled);
                     }
-                    BrowserComponentsKt.ToggleRow("Activado", null, enabled, false, (ToggleListener) toggleEnabled, $composer, 438, 16);
+                    BrowserComponentsKt.ToggleRow("Activado", null, enabled, false, (Invokable) toggleEnabled, $composer, 438, 16);
 
                     boolean allowedInPrivateBrowsing = metaData.allowedInPrivateBrowsing;
                     boolean extensionChanged1 = $composer.changed(extension);
@@ -146,7 +146,7 @@ public final class WebExtensionContent implements ComposableFunction {
                         togglePrivate = new ExtensionToggle(extension, (byte) 1);
                         $composer.updateRememberedValue(togglePrivate);
                     }
-                    BrowserComponentsKt.ToggleRow("Ejecutar en pesta\u00f1as privadas", null, allowedInPrivateBrowsing, false, (ToggleListener) togglePrivate, $composer,
+                    BrowserComponentsKt.ToggleRow("Ejecutar en pesta\u00f1as privadas", null, allowedInPrivateBrowsing, false, (Invokable) togglePrivate, $composer,
                             438, 16);
 
                     // Each optional row opens a replaceable group with a distinct key for each

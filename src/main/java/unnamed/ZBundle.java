@@ -51,7 +51,7 @@ public final class ZBundle implements Invokable {
                 WebExtension extension = (WebExtension) WebExtensionUtils.installedAddons.get(index);
                 UiContent.button(composer, extension.metaData != null ? extension.metaData.name : extension.id, new Act(z, extension, (byte) 2));
             } else {
-                MutableState query = (MutableState) z.third;
+                ValueState query = (ValueState) z.third;
                 we1.a((String) query.getValue(), new StateSetter(query, (byte) 0), null, false, null, new UiContent.Label("Nombre en AMO o URL .xpi"), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
                 UiContent.button(composer, "Instalar", new Act(z, query, (byte) 3));
             }
@@ -92,10 +92,10 @@ public final class ZBundle implements Invokable {
                     break;
                 }
                 case 2:
-                    ((MutableState) z.first).setValue(this.item);
+                    ((ValueState) z.first).setValue(this.item);
                     break;
                 default: {
-                    MutableState query = (MutableState) this.item;
+                    ValueState query = (ValueState) this.item;
                     String text = ((String) query.getValue()).trim();
                     if (!text.isEmpty()) {
                         WebExtensionUtils.installAddon(text, text);

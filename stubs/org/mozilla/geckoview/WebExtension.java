@@ -70,6 +70,10 @@ public class WebExtension {
         MetaData withEnabled(boolean enabled, int disabledFlags) {
             return new MetaData(name, description, version, creatorName, optionsPageUrl, amoListingUrl, requiredPermissions, origins, icon, enabled, allowedInPrivateBrowsing, averageRating, reviewCount, disabledFlags);
         }
+
+        MetaData withAllowedInPrivateBrowsing(boolean allowed) {
+            return new MetaData(name, description, version, creatorName, optionsPageUrl, amoListingUrl, requiredPermissions, origins, icon, enabled, allowed, averageRating, reviewCount, disabledFlags);
+        }
     }
 
     public static class Action {

@@ -123,6 +123,16 @@ public class WebExtensionController {
         return GeckoResult.fromValue(current);
     }
 
+    public GeckoResult<WebExtension> setAllowedInPrivateBrowsing(WebExtension extension, boolean allowed) {
+        int index = indexOf(extension);
+        if (index < 0) {
+            return GeckoResult.fromException(new IllegalStateException("not installed: " + extension.id));
+        }
+        WebExtension current = installed.get(index);
+        current.metaData = current.metaData.withAllowedInPrivateBrowsing(allowed);
+        return GeckoResult.fromValue(current);
+    }
+
     public GeckoResult<Void> uninstall(WebExtension extension) {
         int index = indexOf(extension);
         if (index < 0) {

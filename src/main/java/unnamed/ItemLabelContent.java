@@ -1,0 +1,17 @@
+// App-own: merged icon content (tag 25) of a custom search engine's delete button.
+package unnamed;
+
+public final class ItemLabelContent extends UiContent {
+    public final SearchEngine engine;
+    public final byte kind;
+
+    public ItemLabelContent(SearchEngine engine, byte kind) {
+        this.engine = engine;
+        this.kind = kind;
+    }
+
+    @Override
+    protected void body(kt0 composer) {
+        text(composer, "Eliminar " + this.engine.name);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.SurfaceKt under a tool name (Surface: Surface, SurfaceWithShape: the clickable Surface); Surfaces holds the code.
+package unnamed;
+
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    public static void Surface(BaseModifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content,
+            kt0 composer, int changed, int mask) {
+        Surfaces.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, mask);
+    }
+
+    public static void SurfaceWithShape(Object onClick, BaseModifier modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object interactionSource, Object content, kt0 composer, int changed, int mask) {
+        Surfaces.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border, interactionSource, content, composer, changed, mask);
+    }
+}

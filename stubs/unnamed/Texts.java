@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TextKt under a tool name: text is Text(String, ...); c33 holds the code.
+package unnamed;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void text(String text, BaseModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, kt0 composer, int changed, int changed1, int mask) {
+        c33.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    // The value between a prefix and a suffix.
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
