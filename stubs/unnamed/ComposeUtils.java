@@ -30,4 +30,8 @@ public final class ComposeUtils {
     public static Coordinator requireCoordinator(NodeBase node, int kind) {
         throw new IllegalStateException("Node has no coordinator: nothing is laid out");
     }
+
+    // Material 3 switch: the pressed thumb's size and its offset from the track edge, in dp.
+    public static final float trackOffsetDp = 28.0F;
+    public static final float thumbOffsetDp = 2.0F;
 }

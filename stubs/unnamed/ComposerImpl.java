@@ -8,6 +8,11 @@ public class ComposerImpl extends UiComposer {
     public SlotTable slots = new SlotTable();
     public Object owner;
 
+    @Override
+    boolean shown() {
+        return !(owner instanceof android.view.View) || ((android.view.View) owner).isAttachedToWindow();
+    }
+
     // The keys of the groups being composed, from the root to the current one.
     public List currentPath() {
         ArrayList<Object> path = new ArrayList<>();

@@ -60,6 +60,9 @@ public final class Constants {
     public static final Alignment TOP = Alignment.TOP;
     public static final Alignment top = Alignment.TOP;
     public static final Alignment ALIGNMENT = Alignment.TOP;
+    // Under R8 names: v a row's CenterVertically, y a column's CenterHorizontally.
+    public static final Alignment v = Alignment.CENTER_VERTICALLY;
+    public static final Alignment y = Alignment.CENTER_HORIZONTALLY;
 
     // Arrangement.
     public static final Arrangement ARRANGEMENT = Arrangement.Named.START;

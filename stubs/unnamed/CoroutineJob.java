@@ -116,10 +116,12 @@ public class CoroutineJob extends Border implements TaskScope, CoroutineContext,
     public void complete(Object outcome) {
         List<Handler> handlers;
         Throwable failure = Result.exceptionOf(outcome);
+        boolean cancellation;
         synchronized (this) {
             if (completed) {
                 return;
             }
+            cancellation = failure instanceof CancellationException || cancelling && causedBy(failure, cause);
             completed = true;
             result = outcome;
             if (failure != null && cause == null) {
@@ -134,7 +136,7 @@ public class CoroutineJob extends Border implements TaskScope, CoroutineContext,
                 parent.children.remove(this);
             }
         }
-        if (failure != null && !(failure instanceof CancellationException)) {
+        if (failure != null && !cancellation) {
             for (CoroutineJob child : new ArrayList<>(children)) {
                 child.cancel();
             }
@@ -144,9 +146,22 @@ public class CoroutineJob extends Border implements TaskScope, CoroutineContext,
         }
         if (resumeTarget != null) {
             Coroutines.resume(resumeTarget, outcome);
-        } else if (failure != null && !(failure instanceof CancellationException)) {
+        } else if (failure != null && !cancellation) {
             Coroutines.handleException(context, failure);
         }
+    }
+
+    // A failure that wraps the cancellation cause is the cancellation itself.
+    private static boolean causedBy(Throwable failure, Throwable cancellation) {
+        for (Throwable t = failure; t != null; t = t.getCause()) {
+            if (t == cancellation) {
+                return true;
+            }
+            if (t.getCause() == t) {
+                break;
+            }
+        }
+        return false;
     }
 
     public synchronized Object getCompletedResult() {

@@ -122,4 +122,12 @@ public final class Coroutines {
     public static void notImplemented() {
         throw new UnsupportedOperationException("An operation is not implemented.");
     }
+
+    // Unboxes a value class holding a packed long (an offset mapped by a Mapper).
+    public static long pack(Object boxed) {
+        if (boxed instanceof Position position) {
+            return position.packed;
+        }
+        return ((Number) boxed).longValue();
+    }
 }

@@ -1,11 +1,22 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (tool-named EmptyMarker): its Empty sentinel, c00.a.
+// Stand-in for androidx.compose.runtime.Composer.Companion (tool-named EmptyMarker): it holds the Empty sentinel, which is an EmptyMarker itself; the same name serves ResetStateAction as a zoom/drag gesture state (its flags, scales and velocity tracker).
 package unnamed;
 
-public final class EmptyMarker {
-    public static final rp EMPTY = c00.a;
-    public static final rp INSTANCE = c00.a;
-    public static final rp empty = c00.a;
+public class EmptyMarker {
+    public static final rp EMPTY = new rp();
+    public static final rp INSTANCE = EMPTY;
+    public static final rp empty = EMPTY;
 
-    private EmptyMarker() {
+    public w02 b;
+    public ob1 c;
+    public boolean active;
+    public Object e;
+    public float f = 1.0f;
+    public float g = 1.0f;
+    public Object h;
+    public long i;
+    public ec3 j;
+
+    public void c(boolean active) {
+        this.active = active;
     }
 }

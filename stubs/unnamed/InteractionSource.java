@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource: keeps the interactions emitted into it.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (as a node field; nothing is emitted here).
 package unnamed;
 
 public interface InteractionSource {

@@ -64,4 +64,24 @@ public final class LayoutUtils {
     public static void updateNode(kt0 composer) {
         mh1.m(composer);
     }
+
+    // kotlin.ResultKt.throwOnFailure: rethrows the failure a continuation was resumed with.
+    public static void checkResult(Object result) {
+        if (result instanceof qe2 failure) {
+            LayoutUtils.<RuntimeException>sneakyThrow(failure.exception);
+        }
+    }
+
+    public static void rethrowFailure(Object result) {
+        checkResult(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        checkResult(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

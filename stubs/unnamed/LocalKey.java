@@ -1,11 +1,13 @@
-// Stand-in for the R8-merged default factories of the Android CompositionLocals (tool-named LocalKey, by tag): a local read where nothing provides it has no value.
+// Stand-in for a ProvidableCompositionLocal (tool-named LocalKey) and, built from a tag alone, the R8-merged default factory of the Android CompositionLocals: read where nothing provides it, such a local has no value.
 package unnamed;
 
-public final class LocalKey implements PaintSpec {
-    public final byte kind;
-
+public class LocalKey extends gh0 implements PaintSpec {
     public LocalKey(byte kind) {
-        this.kind = kind;
+        super(null, kind);
+    }
+
+    public LocalKey(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
     }
 
     @Override

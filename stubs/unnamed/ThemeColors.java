@@ -3,6 +3,7 @@ package unnamed;
 
 public class ThemeColors extends ThemeAccent {
     public final long container;
+    public final long inactiveContainer;
     public final long onContainer;
     public final long containerColor;
     public final long mutedContent;
@@ -12,6 +13,7 @@ public class ThemeColors extends ThemeAccent {
     public ThemeColors(long... roles) {
         super(roles);
         this.container = primaryContainer;
+        this.inactiveContainer = surfaceVariant;
         this.onContainer = onPrimaryContainer;
         this.containerColor = surfaceContainer;
         this.mutedContent = onSurfaceVariant;

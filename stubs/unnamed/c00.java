@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class c00 {
-    public static final rp a = new rp();
+    public static final rp a = EmptyMarker.EMPTY;
 }

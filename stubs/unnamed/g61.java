@@ -5,6 +5,13 @@ public class g61 {
     // Icon cache of the outlined Inventory2 icon, filled by its first user.
     public static s11 J;
 
+    // ComposableSingletons: the empty confirm slots (k, o) and the titles (m, q, z) of the prompt and welcome dialogs.
+    public static final xy k = new xy(-1180543120, false, new HolderTexts((byte) 0));
+    public static final xy m = new xy(-1180543121, false, new HolderTexts((byte) 1));
+    public static final xy o = new xy(-1180543122, false, new HolderTexts((byte) 0));
+    public static final xy q = new xy(-1180543123, false, new HolderTexts((byte) 2));
+    public static final xy z = new xy(-1180543124, false, new HolderTexts((byte) 3));
+
     public static final class UninitializedPropertyAccessException extends RuntimeException {
         public UninitializedPropertyAccessException(String message) {
             super(message);

@@ -9,7 +9,6 @@ import java.util.Objects;
 
 public class kt0 {
     static final List<kt0> live = new ArrayList<>();
-    static final Handler main = new Handler(Looper.getMainLooper());
 
     static final class Group {
         final int key;
@@ -102,14 +101,19 @@ public class kt0 {
             return;
         }
         pending = true;
-        main.post(() -> {
+        new Handler(Looper.getMainLooper()).post(() -> {
             synchronized (this) {
                 pending = false;
             }
-            if (!disposed && !composing) {
+            if (!disposed && !composing && shown()) {
                 composeAll();
             }
         });
+    }
+
+    // Whether the host still shows this composition (a ComposeView attached to a window).
+    boolean shown() {
+        return true;
     }
 
     public void composeAll() {

@@ -7,6 +7,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public final class u83 {
+    // ComposableSingletons of the AI settings: the card's content (L), the field labels (M, N, O) and the save button's content (P).
+    public static final xy L = new xy(1470326210, false, new HolderTexts((byte) 8));
+    public static final xy M = new xy(1470326211, false, new HolderTexts((byte) 4));
+    public static final xy N = new xy(1470326212, false, new HolderTexts((byte) 5));
+    public static final xy O = new xy(1470326213, false, new HolderTexts((byte) 6));
+    public static final xy P = new xy(1470326214, false, new HolderTexts((byte) 7));
+
     public static void w(long presentationTimeUs, c12 seiBuffer, SampleOutput[] outputs) {
         for (SampleOutput output : outputs) {
             output.sampleMetadata(presentationTimeUs, 1, 0, 0, null);

@@ -8,6 +8,14 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 
 public final class vv {
+    // Icon cache of the outlined Edit icon, filled by its first user.
+    public static s11 Z;
+
+    // Icons.Filled.Add
+    public static ImageVector t() {
+        return IconSet.named("Filled.Add");
+    }
+
     public static x20 e(CoroutineContext context) {
         return new x20(CoroutineJob.of(context) != null ? context : context.plus(new CoroutineJob(context, null)));
     }

@@ -32,7 +32,7 @@ public final class AiFeaturesSettingsContent implements ss0 {
             int intValue = ((Integer) changedArg).intValue();
             // When N returns false, the body is skipped and Q is called instead.
             if (kt.N(intValue & 1, (intValue & 3) != 2)) {
-                SettingsScreensKt.settingsScreen(v50.N(-957243648, new AiFeaturesSettingsContent(this.aiEnabled, this.settings, this.browser, this.endpoint, this.model, this.apiKey, this.keyVisible, (byte) 0), kt), kt, 6);
+                SettingsScreensKt.settingsScaffold(v50.N(-957243648, new AiFeaturesSettingsContent(this.aiEnabled, this.settings, this.browser, this.endpoint, this.model, this.apiKey, this.keyVisible, (byte) 0), kt), (UiComposer) kt, 6);
             } else {
                 kt.Q();
             }

@@ -5,6 +5,8 @@ public final class AuthRequest extends SelectionForm {
     public final String origin;
     public final String message;
     public final boolean onlyPassword;
+    // The user name cannot be changed when only a password is asked.
+    public final boolean nameLocked;
     public final AuthCallback onAnswer;
 
     public AuthRequest(String origin, String message, boolean onlyPassword, AuthCallback onAnswer) {
@@ -12,6 +14,7 @@ public final class AuthRequest extends SelectionForm {
         this.origin = origin;
         this.message = message;
         this.onlyPassword = onlyPassword;
+        this.nameLocked = onlyPassword;
         this.onAnswer = onAnswer;
     }
 

@@ -78,7 +78,7 @@ public abstract class BrowserScreensKt {
             }
             BrowserTab tab = selected;
             kt0 $this$cache$iv$iv = $composer;
-            boolean invalid$iv$iv = $composer.f(tab.key);
+            boolean invalid$iv$iv = $composer.f(tab.id);
             Object value$iv = $composer.K();
             rp it = c00.a;
             // selectedIds is replaced by an empty cr2 whenever the check on tab.key flags it, so

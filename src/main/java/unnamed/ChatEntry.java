@@ -7,6 +7,7 @@ public final class ChatEntry {
     public final boolean selected;
     public final boolean disabled;
     public final boolean group;
+    public final boolean header;
 
     public ChatEntry(String id, String label, boolean selected, boolean disabled, boolean group) {
         this.id = id;
@@ -14,5 +15,6 @@ public final class ChatEntry {
         this.selected = selected;
         this.disabled = disabled;
         this.group = group;
+        this.header = group;
     }
 }

@@ -217,7 +217,7 @@ public final class ChatRowRenderer implements us0 {
                         // followed by its text. Its line height is 1.55 times the font size, so 16
                         // gives 24.8.
                         c33.b("•  ", null, ((ColorScheme) textColor.getValue()).secondaryColor, qf1.n(MarkdownRenderer.readInt(fontSize)), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262122);
-                        c33.c(((WrappedStore) block).text, null, ((ColorScheme) textColor.getValue()).primaryColor, qf1.n(((Number) fontSize.getValue()).intValue()), null, null, colors, 0L, qf1.p(((Number) fontSize.getValue()).intValue() * 1.55f, 4294967296L), 0, false, 0, 0, null, null, null, composer3, 0, 522090);
+                        c33.c((CharSequence) ((WrappedStore) block).store, null, ((ColorScheme) textColor.getValue()).primaryColor, qf1.n(((Number) fontSize.getValue()).intValue()), null, null, colors, 0L, qf1.p(((Number) fontSize.getValue()).intValue() * 1.55f, 4294967296L), 0, false, 0, 0, null, null, null, composer3, 0, 522090);
                         composer3.p(true);
                         composer3.p(false);
                     } else if (block instanceof QuoteBlock) {
@@ -281,7 +281,7 @@ public final class ChatRowRenderer implements us0 {
                     mh1.m(composer4);
                     iz setModifier3 = nv0.G;
                     mh1.o(setModifier3, composer4, modifier8);
-                    BrowserComponentsKt.SiteIcon(item.site, item.site, 40.0f, 12.0f, composer4, 3456);
+                    BrowserComponentsKt.SiteIcon(item.origin, item.origin, 40.0f, 12.0f, composer4, 3456);
                     wc1.b(composer4, ip2.k(14.0f));
                     z91 weight = new z91(1.0f, true);
                     sw rowPolicy = qw.a(sv3.c, nv0.x, composer4, 0);
@@ -298,10 +298,10 @@ public final class ChatRowRenderer implements us0 {
                     mh1.o(setScroll3, composer4, scroll4);
                     kk0.u(keyHash4, composer4, setHash3, composer4);
                     mh1.o(setModifier3, composer4, modifier9);
-                    String shown = UrlUtils.displayName(item.site);
+                    String shown = UrlUtils.displayName(item.origin);
                     // The display name is used unless yt2.L is true for it; in that case the raw
                     // site is shown.
-                    c33.b(!yt2.L(shown) ? shown : item.site, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 24960, 241662);
+                    c33.b(!yt2.L(shown) ? shown : item.origin, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 24960, 241662);
                     String login = item.username;
                     // Logins for which yt2.L is true of the username show the fixed placeholder
                     // instead.

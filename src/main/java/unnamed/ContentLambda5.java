@@ -72,7 +72,7 @@ public final class ContentLambda5 implements ComposableFunction {
                         rememberedValue2 = new StateCallback(mutableState, (byte)28);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SettingsScreensKt.searchField(value, "Buscar inicios de sesi\u00f3n", (Invokable)rememberedValue2, composer, 432);
+                    SettingsScreensKt.clickableRow(value, "Buscar inicios de sesi\u00f3n", (Invokable)rememberedValue2, composer, 432);
                     // Each branch opens a replaceable group with its own key, and the single
                     // end(false) after the if closes whichever one was opened. This gives the
                     // empty and non-empty cases separate slot structures.

@@ -151,7 +151,7 @@ public final class DispatchingCallback implements GeckoResult.Consumer, Settings
                 String response = (String) scheme;
                 // A null response is parsed as empty text, which yields no blocks.
                 String text = response == null ? "" : response;
-                MarkdownConfig options = MarkdownRenderer.config;
+                MarkdownConfig options = MarkdownRenderer.imagePattern;
                 ArrayList blocks = new ArrayList<>();
                 StringBuilder buffer = new StringBuilder();
                 // Lines are trimmed and classified in this order: blank, heading, list item,
@@ -206,7 +206,7 @@ public final class DispatchingCallback implements GeckoResult.Consumer, Settings
                         continue;
                     }
                     // images, tables and rules are skipped
-                    if (line.startsWith("![") && MarkdownRenderer.config.imagePattern.matcher(line).matches() || line.startsWith("|")
+                    if (line.startsWith("![") && MarkdownRenderer.imagePattern.pattern.matcher(line).matches() || line.startsWith("|")
                             || line.startsWith("---")) {
                         // && binds before ||, so lines starting with "|" or "---" are skipped
                         // whether or not the image pattern matches. Lines starting with "![" are

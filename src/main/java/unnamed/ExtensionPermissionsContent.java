@@ -96,7 +96,7 @@ public final class ExtensionPermissionsContent implements ComposableFunction {
                 // order.
                 ArrayList permissionLines = new ArrayList(CollectionUtils.sizeOrDefault(permissions));
                 for(String permission: (Iterable<String>)permissions) {
-                    permissionLines.add(WebExtensionUtils.describePermission(permission));
+                    permissionLines.add(WebExtensionUtils.getPermissionDescription(permission));
                 }
                 List hostLines;
                 // A pattern matching every site replaces the per-host lines.
@@ -158,7 +158,7 @@ public final class ExtensionPermissionsContent implements ComposableFunction {
                     Text.b("Datos que el desarrollador quiere recoger:", null, 0L, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1572870, 0, 262078);
                     for(Object item: collected) {
                         String s = (String)item;
-                        TabManager tabManager = WebExtensionUtils.tabManager;
+                        TabManager tabManager = WebExtensionUtils.browser;
                         // Known keys map to fixed labels. An unknown key falls through to the
                         // default branch and is shown as the raw key. Unlike permission lines,
                         // these entries are not de-duplicated.

@@ -77,7 +77,7 @@ public final class LocalDefaultProvider implements PaintSpec {
             return SpringSpecs.INSTANCE;
          case 17:
             // NavigationMenuKt.b() runs before the flag in TabsState.f is set to true.
-            NavigationMenuKt.b();
+            NavigationMenuKt.resetState();
             TabsState.f.setValue(Boolean.TRUE);
             return aa3.a;
          case 18:

@@ -204,4 +204,9 @@ public abstract class MarkdownRenderer {
       // Throws ClassCastException if the state does not hold a Number.
       return ((Number) state.getValue()).intValue();
    }
+
+   // The reader's font size, read from its state.
+   public static final int readInt(ValueState fontSize) {
+      return ((Number) fontSize.getValue()).intValue();
+   }
 }

@@ -29,7 +29,7 @@ public final class PdfDownloadCallback implements GeckoResult.Consumer {
                 WebResponse response = (WebResponse) result;
                 // A null response is dropped with no download and no snackbar.
                 if (response != null) {
-                    Handler handler = DownloadUtils.handler;
+                    Handler handler = DownloadUtils.mainHandler;
                     LanronoApp instance = LanronoApp.instance;
                     LanronoApp app = Clipboard.getApp();
                     LanronoDatabase services = presenter.services;

@@ -584,7 +584,7 @@ public abstract class SettingsScreensKt {
                     // An entry is kept when the query is blank, or when host or username contains
                     // the query ignoring case. For example, the query "MAIL" keeps a login whose
                     // username contains "mail".
-                    if (!StringUtils.isBlank((String) queryState.getValue()) && !StringUtils.contains(login.host, (String) queryState.getValue(), true) && !StringUtils.contains(login.username, (String) queryState.getValue(), true)) {
+                    if (!StringUtils.isBlank((String) queryState.getValue()) && !StringUtils.contains(login.origin, (String) queryState.getValue(), true) && !StringUtils.contains(login.username, (String) queryState.getValue(), true)) {
                         continue;
                     }
                     arrayList.add(next);

@@ -82,6 +82,8 @@ public final class TabManager {
     public final void refresh() { closeStaleTabs(); }
     public final void applyAutoClose() { closeStaleTabs(); }
     public final void showMessage(String message, Pair2 action) { showSnackbar(message, action); }
+    // The only dialog the manager holds is the long-press panel; hiding it drops the request.
+    public final void setDialogVisible(boolean visible) { if (!visible) setPendingRequest(null); }
 
     public static void reloadActive(TabManager tabManager) {
         BrowserTab selected = tabManager.getSelectedTab();

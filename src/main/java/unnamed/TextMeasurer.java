@@ -31,7 +31,7 @@ public final class TextMeasurer {
         float cachedWidth = this.cachedWidth;
         int height0 = 0;
         if (Float.isNaN(cachedHeight) || Float.isNaN(cachedWidth)) {
-            String halfLine = TextConstants.HALF_LINE;
+            String halfLine = TextConstants.SINGLE_LINE;
             TextStyleSpec resolvedStyle = this.resolvedStyle;
             EmptyAnnotations start = EmptyAnnotations.INSTANCE;
             EmptyAnnotations top = EmptyAnnotations.INSTANCE;

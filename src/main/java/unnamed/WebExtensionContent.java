@@ -219,7 +219,7 @@ public final class WebExtensionContent implements ComposableFunction {
                         BrowserComponentsKt.Badge("Permisos", $composer, 6);
                         String[] requiredPermissions1 = metaData.requiredPermissions;
                         for (String permission : requiredPermissions1) {
-                            TabManager manager = WebExtensionUtils.tabManager;
+                            TabManager manager = WebExtensionUtils.browser;
                             Text.text("\u2022 ".concat(WebExtensionUtils.getPermissionDescription(permission)), Padding.paddingVertical(modifierIdentity, 20.0F, 2.0F), 0L, 0L, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, $composer, 48, 0, 262140);
                         }

@@ -35,9 +35,6 @@ public class Autocomplete {
             super(value, hint);
         }
 
-        public LoginSaveOption(LoginEntry value) {
-            this(value, 0);
-        }
     }
 
     public static class LoginSelectOption extends Option<LoginEntry> {
@@ -45,9 +42,6 @@ public class Autocomplete {
             super(value, hint);
         }
 
-        public LoginSelectOption(LoginEntry value) {
-            this(value, 0);
-        }
     }
 
     public interface StorageDelegate {
@@ -62,7 +56,5 @@ public class Autocomplete {
         default void onLoginSave(LoginEntry login) {
         }
 
-        default void onLoginUsed(LoginEntry login, int usedFields) {
-        }
     }
 }

@@ -17,17 +17,12 @@ public class ContentBlocking {
             this.isBlocking = isBlocking;
         }
 
-        public int getAntiTrackingCategory() {
-            return antiTrackingCategory;
-        }
     }
 
     public interface Delegate {
         default void onContentBlocked(GeckoSession session, BlockEvent event) {
         }
 
-        default void onContentLoaded(GeckoSession session, BlockEvent event) {
-        }
     }
 
     public static class Settings extends RuntimeSettings {
@@ -47,17 +42,9 @@ public class ContentBlocking {
             return this;
         }
 
-        public int getSafeBrowsingCategories() {
-            return safeBrowsing;
-        }
-
         public Settings setCookieBehavior(int value) {
             cookieBehavior = value;
             return this;
-        }
-
-        public int getCookieBehavior() {
-            return cookieBehavior;
         }
 
         public Settings setCookieBehaviorPrivateMode(int value) {
@@ -70,17 +57,9 @@ public class ContentBlocking {
             return this;
         }
 
-        public int getAntiTrackingCategories() {
-            return antiTracking;
-        }
-
         public Settings setEnhancedTrackingProtectionLevel(int value) {
             enhancedTrackingProtectionLevel = value;
             return this;
-        }
-
-        public int getEnhancedTrackingProtectionLevel() {
-            return enhancedTrackingProtectionLevel;
         }
 
         public Settings setStrictSocialTrackingProtection(boolean value) {

@@ -137,20 +137,12 @@ public class GeckoResult<T> {
         return next;
     }
 
-    public <U> GeckoResult<U> then(OnValueListener<T, U> valueListener) {
-        return then(valueListener, null);
-    }
-
     public <U> GeckoResult<U> map(OnValueMapper<T, U> mapper) {
         return then(v -> c(mapper, v), null);
     }
 
     public GeckoResult<T> exceptionally(OnExceptionListener<T> listener) {
         return then(GeckoResult::fromValue, listener);
-    }
-
-    public GeckoResult<T> mapException(OnExceptionMapper mapper) {
-        return then(GeckoResult::fromValue, e -> e(mapper, e));
     }
 
     public GeckoResult<Void> accept(Consumer<T> valueConsumer, Consumer<Throwable> exceptionConsumer) {
@@ -180,7 +172,7 @@ public class GeckoResult<T> {
         }
     }
 
-    // Body of mapException(): the mapped exception as a failed result.
+    // The mapped exception as a failed result.
     public static <U> GeckoResult<U> e(OnExceptionMapper mapper, Throwable exception) {
         try {
             return fromException(mapper.onException_2(exception));

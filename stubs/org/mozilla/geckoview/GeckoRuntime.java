@@ -25,13 +25,6 @@ public class GeckoRuntime {
         return defaultRuntime;
     }
 
-    public static synchronized GeckoRuntime getDefault(Context context) {
-        if (defaultRuntime == null) {
-            defaultRuntime = new GeckoRuntime(context, new GeckoRuntimeSettings());
-        }
-        return defaultRuntime;
-    }
-
     public GeckoRuntimeSettings getSettings() {
         return settings;
     }
@@ -46,10 +39,6 @@ public class GeckoRuntime {
 
     public void setAutocompleteStorageDelegate(Autocomplete.StorageDelegate delegate) {
         autocompleteStorageDelegate = delegate;
-    }
-
-    public Autocomplete.StorageDelegate getAutocompleteStorageDelegate() {
-        return autocompleteStorageDelegate;
     }
 
     // Body of a permission answer: ALLOW as true, DENY as false.

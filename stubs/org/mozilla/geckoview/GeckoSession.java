@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -30,8 +29,6 @@ public class GeckoSession {
     private PromptDelegate promptDelegate;
     private PermissionDelegate permissionDelegate;
     private MediaSession.Delegate mediaSessionDelegate;
-    private PrintDelegate printDelegate;
-    private SelectionActionDelegate selectionActionDelegate;
 
     public GeckoSession() {
         this(new GeckoSessionSettings.Builder().build());
@@ -46,16 +43,8 @@ public class GeckoSession {
         this.open = true;
     }
 
-    public boolean isOpen() {
-        return open;
-    }
-
     public void close() {
         open = false;
-    }
-
-    public GeckoRuntime getRuntime() {
-        return runtime;
     }
 
     public GeckoSessionSettings getSettings() {
@@ -109,10 +98,6 @@ public class GeckoSession {
 
     public String currentUri() {
         return index >= 0 ? history.get(index) : null;
-    }
-
-    public List<String> getHistory() {
-        return Collections.unmodifiableList(history);
     }
 
     // Reports the page at the current history index to the delegates, as a load of it does.
@@ -244,22 +229,6 @@ public class GeckoSession {
 
     public MediaSession.Delegate getMediaSessionDelegate() {
         return mediaSessionDelegate;
-    }
-
-    public void setPrintDelegate(PrintDelegate delegate) {
-        printDelegate = delegate;
-    }
-
-    public PrintDelegate getPrintDelegate() {
-        return printDelegate;
-    }
-
-    public void setSelectionActionDelegate(SelectionActionDelegate delegate) {
-        selectionActionDelegate = delegate;
-    }
-
-    public SelectionActionDelegate getSelectionActionDelegate() {
-        return selectionActionDelegate;
     }
 
     public static final class SessionState {
@@ -425,9 +394,6 @@ public class GeckoSession {
         default void onTitleChange(GeckoSession session, String title) {
         }
 
-        default void onFullScreen(GeckoSession session, boolean fullScreen) {
-        }
-
         default void onCloseRequest(GeckoSession session) {
         }
 
@@ -540,15 +506,7 @@ public class GeckoSession {
     }
 
     public interface PrintDelegate {
-        default void onPrint(GeckoSession session) {
-        }
-
         default void onPrintWithPdfInputStream(InputStream pdf) {
-        }
-    }
-
-    public interface SelectionActionDelegate {
-        default void onDismissActionMenu(GeckoSession session) {
         }
     }
 

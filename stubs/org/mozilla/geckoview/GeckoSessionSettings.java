@@ -2,46 +2,19 @@
 package org.mozilla.geckoview;
 
 public class GeckoSessionSettings {
-    public static final int USER_AGENT_MODE_MOBILE = 0;
-    public static final int USER_AGENT_MODE_DESKTOP = 1;
-    public static final int VIEWPORT_MODE_MOBILE = 0;
-    public static final int VIEWPORT_MODE_DESKTOP = 1;
-
     public boolean usePrivateMode;
     public boolean useTrackingProtection;
     public boolean suspendMediaWhenInactive;
     public boolean allowJavascript = true;
     public int userAgentMode;
     public int viewportMode;
-    public String userAgentOverride;
-    public String contextId;
-
-    public boolean getUsePrivateMode() {
-        return usePrivateMode;
-    }
 
     public void setUserAgentMode(int mode) {
         userAgentMode = mode;
     }
 
-    public int getUserAgentMode() {
-        return userAgentMode;
-    }
-
     public void setViewportMode(int mode) {
         viewportMode = mode;
-    }
-
-    public int getViewportMode() {
-        return viewportMode;
-    }
-
-    public void setUseTrackingProtection(boolean value) {
-        useTrackingProtection = value;
-    }
-
-    public void setAllowJavascript(boolean value) {
-        allowJavascript = value;
     }
 
     public static class Builder {
@@ -74,16 +47,6 @@ public class GeckoSessionSettings {
 
         public Builder viewportMode(int value) {
             settings.viewportMode = value;
-            return this;
-        }
-
-        public Builder userAgentOverride(String value) {
-            settings.userAgentOverride = value;
-            return this;
-        }
-
-        public Builder contextId(String value) {
-            settings.contextId = value;
             return this;
         }
 

@@ -4,7 +4,6 @@ package org.mozilla.geckoview;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class GeckoView extends FrameLayout {
@@ -12,10 +11,6 @@ public class GeckoView extends FrameLayout {
 
     public GeckoView(Context context) {
         super(context);
-    }
-
-    public GeckoView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setSession(GeckoSession session) {

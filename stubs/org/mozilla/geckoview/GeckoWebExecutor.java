@@ -5,7 +5,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
@@ -36,15 +35,8 @@ public class GeckoWebExecutor {
     private static WebResponse perform(WebRequest request) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(request.uri).openConnection();
         try {
-            connection.setRequestMethod(request.method);
             for (Map.Entry<String, String> header : request.headers.entrySet()) {
                 connection.setRequestProperty(header.getKey(), header.getValue());
-            }
-            if (request.body != null) {
-                connection.setDoOutput(true);
-                try (OutputStream out = connection.getOutputStream()) {
-                    out.write(request.body);
-                }
             }
             int status = connection.getResponseCode();
             TreeMap<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);

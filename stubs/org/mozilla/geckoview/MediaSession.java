@@ -37,7 +37,6 @@ public class MediaSession {
     }
 
     public final GeckoSession session;
-    private boolean active;
 
     public MediaSession(GeckoSession session) {
         this.session = session;
@@ -45,18 +44,6 @@ public class MediaSession {
 
     private Delegate delegate() {
         return session != null ? session.getMediaSessionDelegate() : null;
-    }
-
-    public boolean isActive() {
-        return active;
-    }
-
-    public void activate() {
-        active = true;
-        Delegate delegate = delegate();
-        if (delegate != null) {
-            delegate.onActivated(session, this);
-        }
     }
 
     public void play() {
@@ -78,7 +65,6 @@ public class MediaSession {
         if (delegate != null) {
             delegate.onStop(session, this);
         }
-        active = false;
         if (delegate != null) {
             delegate.onDeactivated(session, this);
         }

@@ -51,16 +51,8 @@ public class WebExtensionController {
         promptDelegate = delegate;
     }
 
-    public PromptDelegate getPromptDelegate() {
-        return promptDelegate;
-    }
-
     public void setAddonManagerDelegate(AddonManagerDelegate delegate) {
         addonManagerDelegate = delegate;
-    }
-
-    public AddonManagerDelegate getAddonManagerDelegate() {
-        return addonManagerDelegate;
     }
 
     // No package is downloaded: the add-on is named after the last meaningful segment of its URL,

@@ -1,4 +1,4 @@
-// Stand-in for GeckoView's org.mozilla.geckoview.WebRequest (+ Builder): a URI, a method, headers and an optional body.
+// Stand-in for GeckoView's org.mozilla.geckoview.WebRequest (+ Builder): a GET request's URI and headers.
 package org.mozilla.geckoview;
 
 import java.util.LinkedHashMap;
@@ -6,34 +6,19 @@ import java.util.Map;
 
 public class WebRequest {
     public final String uri;
-    public final String method;
     public final Map<String, String> headers;
-    public final byte[] body;
 
-    WebRequest(String uri, String method, Map<String, String> headers, byte[] body) {
+    WebRequest(String uri, Map<String, String> headers) {
         this.uri = uri;
-        this.method = method;
         this.headers = headers;
-        this.body = body;
-    }
-
-    public WebRequest(String uri) {
-        this(uri, "GET", new LinkedHashMap<>(), null);
     }
 
     public static class Builder {
         private final String uri;
-        private String method = "GET";
         private final LinkedHashMap<String, String> headers = new LinkedHashMap<>();
-        private byte[] body;
 
         public Builder(String uri) {
             this.uri = uri;
-        }
-
-        public Builder method(String method) {
-            this.method = method;
-            return this;
         }
 
         public Builder addHeader(String name, String value) {
@@ -41,17 +26,8 @@ public class WebRequest {
             return this;
         }
 
-        public Builder header(String name, String value) {
-            return addHeader(name, value);
-        }
-
-        public Builder body(byte[] body) {
-            this.body = body;
-            return this;
-        }
-
         public WebRequest build() {
-            return new WebRequest(uri, method, headers, body);
+            return new WebRequest(uri, headers);
         }
     }
 }

@@ -57,14 +57,12 @@ public class GeckoClipboardContentProviderTest {
     }
 
     private static byte[] read(ContentResolver resolver, Uri uri) throws Exception {
-        byte[] bytes;
         try (InputStream in = resolver.openInputStream(uri)) {
-            bytes = in.readAllBytes();
+            // Robolectric's pipe doesn't block a reader: let the provider's writer finish first.
+            CountDownLatch written = new CountDownLatch(1);
+            ThreadUtils.postToBackgroundThread(written::countDown);
+            written.await(5, TimeUnit.SECONDS);
+            return in.readAllBytes();
         }
-        // Robolectric backs every pipe with one file: let the writer close its end before the next pipe opens.
-        CountDownLatch written = new CountDownLatch(1);
-        ThreadUtils.postToBackgroundThread(written::countDown);
-        written.await(5, TimeUnit.SECONDS);
-        return bytes;
     }
 }

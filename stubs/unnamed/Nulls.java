@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's lateinit check (throwUninitializedPropertyAccessException).
+package unnamed;
+
+public final class Nulls {
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation RowKt.rowMeasurePolicy under a tool name; RowLayout holds the code.
+package unnamed;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static RowLayout.Policy rowMeasurePolicy(Object arrangement, Object alignment, kt0 composer, int changed) {
+        return new RowLayout.Policy(arrangement, alignment);
+    }
+}
