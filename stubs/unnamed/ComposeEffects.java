@@ -1,4 +1,4 @@
-// Stand-in helper of the Compose runtime stand-in: LaunchedEffect, DisposableEffect and SideEffect (androidx.compose.runtime.EffectsKt), run after the composition pass, once per key set.
+// Stand-in helper of the Compose runtime stand-in: LaunchedEffect and DisposableEffect (androidx.compose.runtime.EffectsKt), started after the composition pass, once per key set.
 package unnamed;
 
 public final class ComposeEffects {
@@ -38,11 +38,6 @@ public final class ComposeEffects {
             composer.afterComposition(effect::start);
         }
         composer.p(false);
-    }
-
-    // SideEffect: runs after every composition pass.
-    public static void sideEffect(Object block, kt0 composer) {
-        composer.afterComposition(() -> ((cs0) block).invoke());
     }
 
     static final class Launched implements EffectHolder {

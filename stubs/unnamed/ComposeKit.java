@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class ComposeKit {
+    // The screens' back button content (an app-own singleton), as the screens read it here.
+    public static final xy NAV_ICON = DialogLabels.NAV_ICON;
+
     private ComposeKit() {
     }
 

@@ -5,4 +5,9 @@ public interface Continuation {
     CoroutineContext g();
 
     void h(Object result);
+
+    // Continuation.resume(value): resumes with a successful value.
+    default void resume(Object value) {
+        h(value);
+    }
 }

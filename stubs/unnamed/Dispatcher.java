@@ -14,12 +14,16 @@ public final class Dispatcher {
         handlers.remove(handler);
     }
 
-    // Whether a handler took the back event.
+    // Whether a handler took the back event; a BackHandler without an action (disabled) lets it pass.
     public boolean dispatchBack() {
-        if (handlers.isEmpty()) {
-            return false;
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            Runnable handler = handlers.get(i);
+            if (handler instanceof Controller && ((Controller) handler).holder.state == null) {
+                continue;
+            }
+            handler.run();
+            return true;
         }
-        handlers.get(handlers.size() - 1).run();
-        return true;
+        return false;
     }
 }

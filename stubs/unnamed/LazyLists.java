@@ -7,7 +7,7 @@ public final class LazyLists {
 
     // (modifier, state, contentPadding, reverseLayout?, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content, composer, $changed, $default)
     public static void lazyColumn(BaseModifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
-            boolean reverseLayout, Object overscroll, Invokable content, kt0 composer, int changed, int mask) {
+            boolean reverseLayout, Object overscroll, es0 content, kt0 composer, int changed, int mask) {
         UiNode n = UiRecord.open(composer, "LazyColumn", modifier);
         IntervalContent intervals = new IntervalContent();
         content.invoke(intervals);

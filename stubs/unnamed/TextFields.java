@@ -27,11 +27,11 @@ public final class TextFields {
         if (visualTransformation instanceof PasswordTransform) {
             n.text = ((PasswordTransform) visualTransformation).filter(new qd(n.text)).text.text;
         }
-        UiRecord.content(label, composer);
-        UiRecord.content(placeholder, composer);
-        UiRecord.content(leadingIcon, composer);
-        UiRecord.content(trailingIcon, composer);
-        UiRecord.content(supportingText, composer);
+        slot(label, composer);
+        slot(placeholder, composer);
+        slot(leadingIcon, composer);
+        slot(trailingIcon, composer);
+        slot(supportingText, composer);
         composer.closeUi();
     }
 
@@ -63,6 +63,17 @@ public final class TextFields {
         open(composer, value, onValueChange, modifier, !readOnly);
         decorate(decorationBox, composer);
         composer.closeUi();
+    }
+
+    // A slot is a composable lambda, composed in place; anything else shows as its text.
+    static void slot(Object content, kt0 composer) {
+        if (content instanceof ss0) {
+            ((ss0) content).invoke(composer, 0);
+        } else if (content != null) {
+            UiNode n = composer.openUi("Text");
+            n.text = String.valueOf(content);
+            composer.closeUi();
+        }
     }
 
     private static void decorate(Object decorationBox, kt0 composer) {

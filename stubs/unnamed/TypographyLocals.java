@@ -7,4 +7,5 @@ public final class TypographyLocals {
 
     public static final LocalColorsKey LOCAL_TYPOGRAPHY = i93.a;
     public static final LocalColorsKey typography = i93.a;
+    public static final LocalColorsKey localTypography = i93.a;
 }

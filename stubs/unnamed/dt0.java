@@ -4,9 +4,12 @@ package unnamed;
 public abstract class dt0 extends CallableRef implements os0 {
     public final int arity;
     public final int flags;
+    // The bound receiver under its R8 field name.
+    public final Object k;
 
     public dt0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, (flags & 1) == 1);
+        this.k = receiver;
         this.arity = arity;
         this.flags = flags >> 1;
     }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.FocusableNode (R8 name): w is isAttached; A the pinned handle while focused.
+// Stand-in for androidx.compose.foundation.FocusableNode (R8 name hq0, the pinnable-container part): w is isAttached; A the pinned handle while focused.
 package unnamed;
 
 public class hq0 extends NodeBase {
     public boolean w;
-    public Object A;
+    public xb1 A;
 
     @Override
     public void onAttach() {

@@ -61,7 +61,7 @@ public abstract class BrowserComponentsKt {
             LayoutUtils.set(setModifier, composer, materializeModifier);
             ModifierIdentity modifierIdentity = ModifierIdentity.INSTANCE;
             Modifier clipped = Clipping.clip(Sizing.size(modifierIdentity, 64.0f), CornerShapes.circle);
-            LocalKey localColorScheme = ColorLocals.localColorScheme;
+            CompositionLocal localColorScheme = ColorLocals.localColorScheme;
             Modifier background = Background.background(clipped, ((ThemeColors) composer.consume(localColorScheme)).container, Padding.rectangleShape);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.center, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
@@ -82,7 +82,7 @@ public abstract class BrowserComponentsKt {
             IconComponent.render(imageVector, null, Sizing.size(modifierIdentity, 30.0f), j, composer, (i2 & 14) | 432, 0);
             // Closes the circular box. The column is closed after the caption.
             composer.end(true);
-            LocalKey localTypography = TypographyLocals.localTypography;
+            CompositionLocal localTypography = TypographyLocals.localTypography;
             TextComponent.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(localTypography)).headingStyle, composer, 6, 0, 131070);
             TextStyleSpec captionStyle = ((TypeStyles) composer.consume(localTypography)).captionStyle;
             TextComponent.render(str2, null, ((ThemeColors) composer.consume(localColorScheme)).mutedContent, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 130042);
@@ -230,7 +230,7 @@ public abstract class BrowserComponentsKt {
             LayoutUtils.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(i5, composer, setKeyHash, composer);
             LayoutUtils.set(setModifier, composer, materializeModifier2);
-            LocalKey localTypography = TypographyLocals.localTypography;
+            CompositionLocal localTypography = TypographyLocals.localTypography;
             TextComponent.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(localTypography)).itemTitleStyle, composer, i3 & 14, 0, 131070);
             // The empty group in the else branch keeps the group structure the same whether or not
             // a subtitle is present.
@@ -429,7 +429,7 @@ public abstract class BrowserComponentsKt {
             LayoutUtils.set(setLocalMap, composer, currentCompositionLocalMap2);
             KeyHashUpdater.update(i8, composer, setKeyHash, composer);
             LayoutUtils.set(setModifier, composer, materializeModifier2);
-            LocalKey localTypography = TypographyLocals.localTypography;
+            CompositionLocal localTypography = TypographyLocals.localTypography;
             TextComponent.render(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(localTypography)).itemTitleStyle, composer, i3 & 14, 0,
                     131070);
             if (str2 != null) {

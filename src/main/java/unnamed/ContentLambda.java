@@ -43,7 +43,7 @@ public final class ContentLambda implements ss0 {
         int N = ie1.N(this.changed | 1);
 
         // The composer must be a kt0, or the cast throws ClassCastException.
-        NavigationMenuKt.toolbarButton(this.state, this.label, this.enabled, this.visible, this.action, (kt0) composer, N, this.defaults);
+        NavigationMenuKt.toolbarButton(this.state, this.label, this.enabled, this.visible, (PaintSpec) this.action, (kt0) composer, N, this.defaults);
 
         return aa3.a;
     }

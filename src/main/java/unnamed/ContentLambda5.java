@@ -253,7 +253,7 @@ public final class ContentLambda5 implements ComposableFunction {
                 Composer composer = (Composer)obj;
                 // This case has no skip check and ignores obj2's flags; it always calls
                 // titledSection with fixed changed flags.
-                SettingsScreensKt.titledSection(s, s2, s3, composable, padding, composer, ChangedFlags.update(24577));
+                SettingsScreensKt.titledSection(s, s2, s3, (PaintSpec) composable, padding, composer, ChangedFlags.update(24577));
                 return unit;
             }
             default: {

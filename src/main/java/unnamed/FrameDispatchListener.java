@@ -120,7 +120,7 @@ public final class FrameDispatchListener implements GeckoResult.Consumer, VideoS
                     throw null;
                 }
             case 17:
-                ((WebExtensionHolder) owner).icon.setValue((Bitmap) value);
+                ((WebExtensionHolder) owner).iconState.setValue((Bitmap) value);
                 return;
             case 23:
                 CountSink sink = (CountSink) owner;

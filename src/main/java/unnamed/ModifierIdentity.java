@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ModifierIdentity implements Modifier2 {
     public static final ModifierIdentity Instance = new ModifierIdentity();
+    public static final ModifierIdentity INSTANCE = Instance;
 
     @Override // unnamed.Modifier2
     public final Object fold(ComposableFunction left, Object obj) {

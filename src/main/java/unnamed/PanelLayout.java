@@ -7,6 +7,9 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.GeckoView;
 
 public final class PanelLayout {
+    // A collapsed extended FAB's width in dp (ExpandableContent reads it under this name).
+    public static final float COMPACT_WIDTH = 56.0F;
+
     private PanelLayout() {
     }
 

@@ -44,11 +44,16 @@ public final class UiTree {
 
     public static UiNode find(Activity activity, String text) {
         UiNode root = root(activity);
-        UiNode node = first(root, n -> text.equals(n.text));
+        UiNode node = first(root, n -> text.equals(shown(n)));
         if (node == null) {
-            node = first(root, n -> n.text != null && n.text.contains(text));
+            node = first(root, n -> shown(n) != null && shown(n).contains(text));
         }
         return node;
+    }
+
+    // What a person reads on a node: its text, or the value of a text field.
+    public static String shown(UiNode node) {
+        return node.text != null ? node.text : node.value instanceof CharSequence ? node.value.toString() : null;
     }
 
     public static UiNode get(Activity activity, String text) {
@@ -106,11 +111,12 @@ public final class UiTree {
     }
 
     public static String dump(UiNode node, int depth, StringBuilder out) {
-        if (node.text != null) {
-            out.append("  ".repeat(depth)).append(node.text).append('\n');
+        String shown = shown(node);
+        if (shown != null) {
+            out.append("  ".repeat(depth)).append(shown).append('\n');
         }
         for (UiNode child : node.children) {
-            dump(child, node.text != null ? depth + 1 : depth, out);
+            dump(child, shown != null ? depth + 1 : depth, out);
         }
         return out.toString();
     }
