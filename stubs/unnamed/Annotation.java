@@ -24,4 +24,14 @@ public final class Annotation {
         this.a = 0;
         this.c = new Object[0];
     }
+
+    // As the key map: the index of key, or -1 when it is not in the cached range.
+    public int e(Object key) {
+        for (int i = 0; i < c.length; i++) {
+            if (java.util.Objects.equals(c[i], key)) {
+                return a + i;
+            }
+        }
+        return -1;
+    }
 }

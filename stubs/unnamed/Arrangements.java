@@ -58,6 +58,23 @@ public final class Arrangements {
         return (hash + Float.hashCode(value)) * factor;
     }
 
+    // The composite-key-hash update of an emitted node (Updater.set), under the callers' names.
+    public static void updateKey(int hash, kt0 composer, int sameHash, Object setter) {
+        KeyHashes.update(hash, composer, sameHash, setter);
+    }
+
+    public static void apply(int hash, kt0 composer, int sameHash, Object setter) {
+        KeyHashes.update(hash, composer, sameHash, setter);
+    }
+
+    public static void setInt(int hash, kt0 composer, Object setter, kt0 sameComposer) {
+        KeyHashes.apply(hash, composer, setter, sameComposer);
+    }
+
+    public static void setWithHash(int hash, kt0 composer, Object setter, kt0 sameComposer) {
+        KeyHashes.apply(hash, composer, setter, sameComposer);
+    }
+
     // The zero-based ordinal of a one-based state constant.
     public static int ordinal(int state) {
         return state - 1;

@@ -1,11 +1,11 @@
-// Stand-in for the label lambda of a text-classification menu item: kind 0 the first action's title, kind 1 the classification's label.
+// Stand-in for the label lambda of a text-classification menu item: kind 0 the classification's label, kind 1 the chosen RemoteAction's title.
 package unnamed;
 
 public final class ClassificationLabel implements ComposableFunction {
-    public final android.view.textclassifier.TextClassification classification;
+    public final Object classification;
     public final byte kind;
 
-    public ClassificationLabel(android.view.textclassifier.TextClassification classification, byte kind) {
+    public ClassificationLabel(Object classification, byte kind) {
         this.classification = classification;
         this.kind = kind;
     }
@@ -13,8 +13,8 @@ public final class ClassificationLabel implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            return String.valueOf(classification.getActions().get(0).getTitle());
+            return String.valueOf(((android.view.textclassifier.TextClassification) classification).getLabel());
         }
-        return String.valueOf(classification.getLabel());
+        return String.valueOf(((android.app.RemoteAction) classification).getTitle());
     }
 }

@@ -5,6 +5,11 @@ public final class Clipboard {
     private Clipboard() {
     }
 
+    // An outlined LanronoApp.instance read.
+    public static com.lanrono.browser.LanronoApp getApp() {
+        return AppHolder.app();
+    }
+
     // The clear icon a search field's trailing button shows.
     public static final ComposableFunction d = new ComposableFunction() {
         @Override

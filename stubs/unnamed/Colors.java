@@ -43,7 +43,8 @@ public final class Colors {
         return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
     }
 
-    public static Modifier2 padded(BaseModifier modifier, float all) {
-        return Padding.only(modifier, all, all, all, all);
+    // Modifier.height under the name a renaming tool gave it (the 3-dp progress bar, the url bar's height).
+    public static Modifier2 padded(BaseModifier modifier, float height) {
+        return height(modifier, height);
     }
 }

@@ -18,6 +18,11 @@ public final class CommonUtils {
         return sb;
     }
 
+    // Compose's updateChangedFlags, outlined here.
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

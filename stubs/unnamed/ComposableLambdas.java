@@ -12,6 +12,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    // material3 TextButton under this name (v50 holds it).
+    public static void textButton(Object onClick, BaseModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, kt0 composer, int changed, int mask) {
+        v50.p(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
+
     public static xy composableLambda(int key, Object block, kt0 composer) {
         return v50.N(key, block, composer);
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class EntryList extends GrowableList {
+    public int count() {
+        return size();
+    }
 }

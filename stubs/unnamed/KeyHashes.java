@@ -9,6 +9,10 @@ public final class KeyHashes {
         LayoutUtils.set(setter, composer, hash);
     }
 
+    public static void update(int hash, kt0 composer, Object setter, kt0 sameComposer) {
+        apply(hash, composer, setter, sameComposer);
+    }
+
     public static void update(int hash, kt0 composer, int sameHash, Object setter) {
         LayoutUtils.set(setter, composer, hash);
     }

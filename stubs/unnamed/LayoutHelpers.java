@@ -6,4 +6,9 @@ public final class LayoutHelpers {
     }
 
     public static final HorizontalArrangement START = Arrangement.Named.START;
+
+    // SnapshotStateList's readable record: its items as they are now.
+    public static Snapshots.ListRecord readRecord(StateList list) {
+        return Snapshots.snapshotOf((SelectedIds) list);
+    }
 }

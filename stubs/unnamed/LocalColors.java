@@ -9,4 +9,5 @@ public final class LocalColors {
     public static final LocalColorsKey Key = jw.a;
     public static final LocalColorsKey current = jw.a;
     public static final LocalColorsKey key = jw.a;
+    public static final LocalColorsKey a = jw.a;
 }

@@ -6,6 +6,15 @@ public abstract class Measurer implements MeasurableChild {
         Object measure(Object measurables, Object layoutDirection, Object scope);
     }
 
+    // The scope a measure lambda runs in: its layout direction and where the measurables come from.
+    public abstract static class Scope implements MeasureScope {
+        public Source source;
+    }
+
+    public interface Source {
+        Object value();
+    }
+
     public Policy policy;
     public Object result;
 

@@ -8,6 +8,8 @@ public abstract class NodeBase extends kp1 {
     public int kinds;
     public int aggregateKinds;
     public boolean attached;
+    // The node's layout size (IntSize packed): nothing is measured here, so it stays 0.
+    public long measuredSize;
     public TaskScope coroutineScope;
 
     public TaskScope getCoroutineScope() {

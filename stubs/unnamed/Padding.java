@@ -1,6 +1,7 @@
 // Stand-in for R8-merged statics: foundation PaddingKt (the padding modifiers), ColorKt.Color(long), RectangleShape, LazyLayoutPinnableItem, an icon, and zxing's GS1 field parser; as a type it is a composable content lambda (Function2 of composer and $changed).
 package unnamed;
 
+// Padding extends ss0 only: ComposableContent (and so every ComposableFunction) extends Padding, so extending ComposableFunction here would be a cycle.
 public interface Padding extends ss0 {
     float DEFAULT = 12.0f;
     float SMALL_TOP = 16.0f;

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class SharedHelpers {
+    // Modifier.focusRequester (UiExtensions holds it).
+    public static Modifier2 focusRequester(BaseModifier modifier, Object requester) {
+        return UiExtensions.focusRequester(modifier, requester);
+    }
+
     public static Object threadContextElements(CoroutineContext context) {
         return 0;
     }
@@ -11,5 +16,10 @@ public final class SharedHelpers {
     }
 
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+    }
+
+    // material3 Checkbox, merged into this holder too.
+    public static void toggle(boolean checked, Object onCheckedChange, BaseModifier modifier, boolean enabled, Object colors, kt0 composer, int changed) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 }

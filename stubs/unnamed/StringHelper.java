@@ -5,4 +5,8 @@ public final class StringHelper {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -9,15 +9,15 @@ public final class UiExtensions {
         return IconSet.named("Password");
     }
 
-    public static Modifier2 focusRequester(BaseModifier modifier, FocusRequester requester) {
+    public static Modifier2 focusRequester(BaseModifier modifier, Object requester) {
         return modifier.then(new RequesterElement(requester));
     }
 
     // The element of focusRequester: the requester its node registers with.
     public static final class RequesterElement implements v30 {
-        public final FocusRequester requester;
+        public final Object requester;
 
-        public RequesterElement(FocusRequester requester) {
+        public RequesterElement(Object requester) {
             this.requester = requester;
         }
 

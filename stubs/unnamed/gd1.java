@@ -14,6 +14,14 @@ public final class gd1 {
         composer.closeUi();
     }
 
+    // The material3 composable that ScreenContentLambda's default kind restarts; no file calls it,
+    // so its arguments are only passed: it records its state on a node.
+    public static void c(n73 first, l73 state, Object third, Object fourth, pn0 fifth, kt0 composer, int changed) {
+        UiNode n = composer.openUi("Component");
+        n.value = state;
+        composer.closeUi();
+    }
+
     // The icon above the tracking-protection explanation.
     public static VectorIcon m() {
         return IconSet.named("TrackingProtection");

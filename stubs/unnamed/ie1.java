@@ -8,4 +8,8 @@ public final class ie1 {
     public static int N(int flags) {
         return flags;
     }
+
+    // invalidateSemantics(node): nothing keeps a semantics tree here, so there is nothing to redo.
+    public static void C(Object node) {
+    }
 }

@@ -19,4 +19,9 @@ public final class mh1 {
 
     public static void m(kt0 composer) {
     }
+
+    // Icons.Default.Search, outlined here.
+    public static VectorIcon g() {
+        return IconSet.named("Search");
+    }
 }

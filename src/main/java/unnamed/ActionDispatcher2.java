@@ -114,7 +114,7 @@ public final class ActionDispatcher2 implements Invokable {
             }
             case 1: {
                 ClampedAnimatable animationHolder = (ClampedAnimatable) this.first;
-                PaintSpec binder = (PaintSpec) this.second;
+                AnimationRun binder = (AnimationRun) this.second;
                 BooleanHolder clickEvent = (BooleanHolder) this.third;
                 AnimationRun anchorEvent = (AnimationRun) argument;
                 // The run's state is synced into the holder before the value is clamped. When
@@ -128,7 +128,7 @@ public final class ActionDispatcher2 implements Invokable {
                     animationHolder.internalState.valueState.setValue(clamped);
                     binder.valueState.setValue(clamped);
                     anchorEvent.cancel();
-                    clickEvent.value = true;
+                    clickEvent.enabled = true;
                 }
                 return UnitValue.INSTANCE;
             }
@@ -742,7 +742,7 @@ public final class ActionDispatcher2 implements Invokable {
                     Invokable4 keyFactory = new Invokable4((byte) 9);
                     int count = values.size();
                     Invokable5 itemKeys = new Invokable5(keyFactory, values, (byte) 9);
-                    ContentLambda5 contentTypes = new ContentLambda5(values, (byte) 3);
+                    ListLambda contentTypes = new ListLambda(values, (byte) 3);
                     ContentLambda6 content = new ContentLambda6(values, selectedIds, onMultiSelect);
                     scope.items(count, itemKeys, contentTypes, new Decorator(802480018, true, content));
                 }
@@ -756,7 +756,7 @@ public final class ActionDispatcher2 implements Invokable {
                 Invokable4 adapterId = new Invokable4((byte) 14);
                 int count = filters.size();
                 Invokable5 adapterItem = new Invokable5(adapterId, filters, (byte) 10);
-                ContentLambda5 contentTypes = new ContentLambda5(filters, (byte) 4);
+                ListLambda contentTypes = new ListLambda(filters, (byte) 4);
                 ContentLambda6 adapterRegistry = new ContentLambda6(filters, screen, dispatcher2);
                 adapter.items(count, adapterItem, contentTypes, new Decorator(802480018, true, adapterRegistry));
                 return UnitValue.INSTANCE;
@@ -776,7 +776,7 @@ public final class ActionDispatcher2 implements Invokable {
                     Invokable4 iconDrawable = new Invokable4((byte) 11);
                     int count = icon.size();
                     Invokable5 enablerId = new Invokable5(iconDrawable, icon, (byte) 7);
-                    ContentLambda5 contentTypes = new ContentLambda5(icon, (byte) 2);
+                    ListLambda contentTypes = new ListLambda(icon, (byte) 2);
                     ContentLambda7 content = new ContentLambda7(icon, entry2, (byte) 0);
                     tabId.items(count, enablerId, contentTypes, new Decorator(802480018, true, content));
                 }
@@ -835,7 +835,7 @@ public final class ActionDispatcher2 implements Invokable {
                 }
                 if (adapter != 0) {
                     callback.consume();
-                    tooltipState.value = true;
+                    tooltipState.enabled = true;
                 }
                 return UnitValue.INSTANCE;
             }
@@ -849,7 +849,7 @@ public final class ActionDispatcher2 implements Invokable {
                 // previous range equalled offset. When it did, a SpanStyleSpec range with exactly
                 // offset's start and end is replaced by one carrying type, or an empty spec when
                 // type is null. Every other range passes through unchanged.
-                if (drawManager.value) {
+                if (drawManager.enabled) {
                     Object preview = item2.item;
                     int newType = item2.end;
                     int result2 = item2.start;
@@ -865,7 +865,7 @@ public final class ActionDispatcher2 implements Invokable {
                     destinationState = item2;
                 }
                 // The flag is updated after the decision, so it only affects the next range.
-                drawManager.value = offset.equals(item2);
+                drawManager.enabled = offset.equals(item2);
                 return destinationState;
             }
             case 26: {
@@ -1435,7 +1435,7 @@ public final class ActionDispatcher2 implements Invokable {
                 }
                 EditorConfig editorConfig = state.fieldState.editorConfig;
                 int imeAction = state.imeAction;
-                session.value = editorConfig.actionSet.handler.perform(imeAction);
+                session.enabled = editorConfig.actionSet.handler.perform(imeAction);
                 return unit;
             }
             case 45:
@@ -1444,7 +1444,7 @@ public final class ActionDispatcher2 implements Invokable {
                     state.apply(Lists.listOf(new TextSegment("\t", 1)));
                     return unit;
                 }
-                session.value = false;
+                session.enabled = false;
                 return unit;
             case 46: {
                 // The current state is recorded before popping, so undo applies the entry below

@@ -85,7 +85,7 @@ public final class ActionFunction implements ComposableFunction {
                 ((Integer) arg0).intValue();
                 TabManager manager = (TabManager) self;
                 int key = ComposerKeys.key(9);
-                LayoutUtils.renderPanel(manager, composer, key);
+                SettingsScreens.modePanel(manager, composer, key);
                 return unitResult;
             }
         }

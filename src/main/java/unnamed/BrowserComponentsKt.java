@@ -17,6 +17,11 @@ public abstract class BrowserComponentsKt {
      */
     public static final List avatarColors = Lists.asList(new AvatarColor[]{new AvatarColor(Padding.color(4285874917L)), new AvatarColor(Padding.color(4278227181L)), new AvatarColor(Padding.color(4280992674L)), new AvatarColor(Padding.color(4294928957L)), new AvatarColor(Padding.color(4294920866L)), new AvatarColor(Padding.color(4292976896L)), new AvatarColor(Padding.color(4284177387L))});
 
+    // The add icon, which the search-engine menu item reads under this (tool-given) name.
+    public static ImageVector avatarColors() {
+        return sf1.n();
+    }
+
     /**
      * A centered column holding a 64-unit circular icon badge, a heading and a caption. `i`
      * carries the caller's change bits for the three arguments.

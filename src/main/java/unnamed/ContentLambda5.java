@@ -249,7 +249,7 @@ public final class ContentLambda5 implements ComposableFunction {
                 String s2 = (String)this.secondArg;
                 String s3 = (String)this.thirdArg;
                 Composable composable = (Composable)this.fourthArg;
-                Padding padding = (Padding)this.fifthArg;
+                ComposableContent padding = (ComposableContent)this.fifthArg;
                 Composer composer = (Composer)obj;
                 // This case has no skip check and ignores obj2's flags; it always calls
                 // titledSection with fixed changed flags.

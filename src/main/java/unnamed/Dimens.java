@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class Dimens {
+   public static final float compactWidth = 6.0F;
    public final float toolbar;
    public final float urlBar;
    public final float icon;

@@ -27,6 +27,10 @@ public final class DispatchTask implements PaintSpec {
         this.second = second;
     }
 
+    public DispatchTask(Object first, byte type) {
+        this(first, null, type);
+    }
+
     @Override
     public final Object call() {
         byte type = this.type;
@@ -122,7 +126,7 @@ public final class DispatchTask implements PaintSpec {
             }
             case 5 -> {
                 Measurer measurer = (Measurer) first;
-                MeasureScope measureScope = (MeasureScope) second;
+                Measurer.Scope measureScope = (Measurer.Scope) second;
                 measurer.result = measurer.policy.measure(measureScope.source.value(), measureScope.getLayoutDirection(), measureScope);
                 return Unit.INSTANCE;
             }
@@ -171,7 +175,7 @@ public final class DispatchTask implements PaintSpec {
             }
             case 9 -> {
                 PaintSpec spec = (PaintSpec) first;
-                LayoutNode ownerNode = (LayoutNode) second;
+                NodeBase ownerNode = (NodeBase) second;
                 // A non-null value from spec wins. Otherwise a size comes from the owner only
                 // while its node is attached, else the result is null.
                 if (spec != null) {
@@ -180,7 +184,7 @@ public final class DispatchTask implements PaintSpec {
                         return value;
                     }
                 }
-                if (!ownerNode.node().isAttached) {
+                if (!ownerNode.root.attached) {
                     ownerNode = null;
                 }
                 Object result = null;
@@ -309,10 +313,10 @@ public final class DispatchTask implements PaintSpec {
 
                 // Bit 8 in the head's aggregateKinds means some node in the chain has that kind;
                 // without it the walk is skipped. The walk goes from tail along child.
-                if ((((ModifierNode) mChain.head).aggregateKinds & 8) != 0) {
-                    for (ModifierNode node = (TailNode) mChain.tail; node != null; node = node.child) {
+                if ((((NodeBase) mChain.head).aggregateKinds & 8) != 0) {
+                    for (NodeBase node = (TailNode) mChain.tail; node != null; node = node.child) {
                         if ((node.kinds & 8) != 0) {
-                            ModifierNode current = node;
+                            NodeBase current = node;
                             MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof LayoutAwareNode) {
@@ -330,9 +334,9 @@ public final class DispatchTask implements PaintSpec {
                                     }
                                     layoutAware.applySemantics((Context2) holder.value);
                                 } else if ((current.kinds & 8) != 0 && current instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((DelegatingNode) current).delegate;
+                                    NodeBase delegate = ((DelegatingNode) current).delegate;
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.next) {
+                                    for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kinds & 8) != 0) {
                                             // The first matching delegate is visited in place.
                                             // From the second on, the held node and every further
@@ -342,7 +346,7 @@ public final class DispatchTask implements PaintSpec {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new ModifierNode[16]);
+                                                    stack = new MutableVector(new NodeBase[16]);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -367,13 +371,18 @@ public final class DispatchTask implements PaintSpec {
                 return Unit.INSTANCE;
             }
             case 23 -> {
+                // DrawScheduler's end-of-frame task: its pending lists are done, so it may schedule again.
+                if (first instanceof DrawScheduler scheduler) {
+                    scheduler.scheduled = false;
+                    return Unit.INSTANCE;
+                }
                 Stateful stateful = (Stateful) first;
                 Flow flow = (Flow) second;
                 Value value = (Value) stateful.getValue();
                 return new Combined(flow, value, new Annotation((Snapshot) flow.state.snapshot.getValue(), value));
             }
             case 24 -> {
-                return new Pair2((Left) first, EmptyContext.INSTANCE, (Right) second);
+                return new Pair((Left) first, EmptyContext.INSTANCE, (Right) second);
             }
             case 25 -> {
                 String host = (String) first;

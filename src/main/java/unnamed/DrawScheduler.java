@@ -35,16 +35,16 @@ public final class DrawScheduler
 		}
 	}
 
-	public static void visitSubtreeIf( TreeNode node, NodeVisitor visitor )
+	public static void visitSubtreeIf( NodeBase node, NodeVisitor visitor )
 	{
-		if( !node.node.isAttached )
+		if( !node.root.attached )
 		{
 			Checks.fail( "visitSubtreeIf called on an unattached node" );
 		}
 
-		MutableVector stack = new MutableVector( new TreeNode[ 16 ] );
-		TreeNode self = node.node;
-		TreeNode child = self.child;
+		MutableVector stack = new MutableVector( new NodeBase[ 16 ] );
+		NodeBase self = node.root;
+		NodeBase child = self.child;
 
 		if( child == null )
 		{
@@ -65,15 +65,15 @@ public final class DrawScheduler
 				return;
 			}
 			size--;
-			TreeNode currentTask = (TreeNode) stack.removeAt( size );
+			NodeBase currentTask = (NodeBase) stack.removeAt( size );
 
-			if( ( currentTask.aggregateChildKindSet & 0x20 ) != 0 )
+			if( ( currentTask.aggregateKinds & 0x20 ) != 0 )
 			{
-				for( TreeNode current = currentTask; current != null && current.isAttached; current = current.child )
+				for( NodeBase current = currentTask; current != null && current.attached; current = current.child )
 				{
-					if( ( current.kindSet & 0x20 ) != 0 )
+					if( ( current.kinds & 0x20 ) != 0 )
 					{
-						TreeNode nextChild = current;
+						NodeBase nextChild = current;
 						MutableVector queue = null;
 
 						while( nextChild != null )
@@ -85,14 +85,14 @@ public final class DrawScheduler
 									continue branches;
 								}
 							}
-							else if( ( nextChild.kindSet & 0x20 ) != 0 && nextChild instanceof DelegatingNode )
+							else if( ( nextChild.kinds & 0x20 ) != 0 && nextChild instanceof DelegatingNode )
 							{
-								TreeNode currentNode = ( (DelegatingNode) nextChild ).delegate;
+								NodeBase currentNode = ( (DelegatingNode) nextChild ).delegate;
 								int bufferCount = 0;
 
 								for( ; currentNode != null; currentNode = currentNode.child )
 								{
-									if( ( currentNode.kindSet & 0x20 ) != 0 )
+									if( ( currentNode.kinds & 0x20 ) != 0 )
 									{
 										if( ++bufferCount == 1 )
 										{
@@ -102,7 +102,7 @@ public final class DrawScheduler
 										{
 											if( queue == null )
 											{
-												queue = new MutableVector( new TreeNode[ 16 ] );
+												queue = new MutableVector( new NodeBase[ 16 ] );
 											}
 
 											if( nextChild != null )

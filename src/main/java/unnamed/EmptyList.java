@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class EmptyList extends AbstractEmptyCollection {
+    public static final EmptyList INSTANCE = new EmptyList(null);
+
     public EmptyList(ListOptions options) {
     }
 

@@ -8,8 +8,8 @@ public final class FloatAnimationContinuation extends SuspendBlock implements Tr
     public final ValueSink collector;
 
     public FloatAnimationContinuation(ValueSink collector, StepContinuation continuation) {
-        this.collector = collector;
         super(3, continuation);
+        this.collector = collector;
     }
 
     @Override

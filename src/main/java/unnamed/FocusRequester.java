@@ -16,6 +16,10 @@ public final class FocusRequester {
         CAPTURED = new FocusRequester();
     }
 
+    public void requestFocus() {
+        visitChildren(this);
+    }
+
     /**
      * DEFAULT and CANCEL only log an error; otherwise each registered node's subtree is searched
      * depth-first for a node that accepts focus.

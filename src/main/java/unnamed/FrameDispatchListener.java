@@ -109,7 +109,7 @@ public final class FrameDispatchListener implements GeckoResult.Consumer, VideoS
             case 16:
                 WebExtension extension = (WebExtension) owner;
                 Void result = (Void) value;
-                WebExtensionUtils.f();
+                WebExtensionUtils.listAddons();
                 TabManager browser = WebExtensionUtils.browser;
                 // With no browser set, this path always ends in an exception.
                 if (browser != null) {

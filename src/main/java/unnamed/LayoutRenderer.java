@@ -88,4 +88,12 @@ public final class LayoutRenderer implements ComposableFunction {
         }
         return Unit.INSTANCE;
     }
+
+    // BottomSheetDefaults.DragHandle, which ModifierInvoker calls under this name: a handle of the given size, shape and colour.
+    public void render(Modifier2 modifier, float width, float height, ShapeSpec shape, long color, kt0 composer, int changed) {
+        UiNode n = UiRecord.open(composer, "DragHandle", modifier);
+        n.text = "Drag handle";
+        n.value = color;
+        composer.closeUi();
+    }
 }

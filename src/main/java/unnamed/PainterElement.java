@@ -60,7 +60,7 @@ final class PainterElement extends NodeElement {
         node.alpha = this.alpha;
         node.colorFilter = this.colorFilter;
         if (z) {
-            BrowserComponentsKt.invalidateMeasure(node);
+            NodeInvalidator.invalidate(node);
         }
         // Drawing is invalidated on every update. Measurement is invalidated only when the check
         // above requires it.

@@ -7,9 +7,9 @@ public final class ResetStateAction extends m81 implements cs0 {
     public final EmptyMarker state;
 
     public ResetStateAction(EmptyMarker eo, byte b) {
+        super(0);
         this.kind = b;
         this.state = eo;
-        super(0);
     }
 
     @Override

@@ -361,7 +361,7 @@ public abstract class SearchComposablesKt {
             TrackingLevel searchModeValueOf = TrackingLevel.valueOf((String) ((UiScope) tabManager.settings.trackingPref.flow).getValue());
             CornerSize cornerSizeOf = Shapes.DEFAULT;
             long accentColor = ((ColorScheme) composer.consume(LocalColors.Key)).accent;
-            Modifier2 modifier2Padded = Colors.padded(modifier2, dimens.spacing);
+            Modifier2 modifier2Padded = Colors.padded(modifier2, dimens.urlBar);
             boolean inputsChanged = composer.changed(secure) | composer.changed(url);
             Object objRememberedValue = composer.rememberedValue();
             // The shape lambda is rebuilt only when secure or url changes.

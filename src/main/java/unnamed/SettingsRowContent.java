@@ -420,7 +420,7 @@ public final class SettingsRowContent implements ss0 {
                 }
                 return aa3.a;
             case 22:
-                kt0 composer23 = (kt0) obj;
+                UiComposer composer23 = (UiComposer) obj;
                 int i26 = 1;
                 if ((((Integer) obj2).intValue() & 1) != 0) {
                 } else {
@@ -469,7 +469,7 @@ public final class SettingsRowContent implements ss0 {
                 }
                 return aa3.a;
             case 24:
-                kt0 composer25 = (kt0) obj;
+                UiComposer composer25 = (UiComposer) obj;
                 int i28 = 1;
                 if ((((Integer) obj2).intValue() & 1) != 0) {
                 } else {

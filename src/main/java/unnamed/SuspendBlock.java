@@ -1,7 +1,7 @@
 // App-own: merged suspend lambdas: 0 hides a sheet, 4 sends an interaction to its controller, 6 loads content from its source, 7 shows TabManager's message in the snackbar and runs its action.
 package unnamed;
 
-public final class SuspendBlock extends CoroutineLambda implements ComposableFunction {
+public class SuspendBlock extends CoroutineLambda implements ComposableFunction {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,6 +26,19 @@ public final class SuspendBlock extends CoroutineLambda implements ComposableFun
         this.kind = kind;
     }
 
+    // As the SuspendLambda base of other suspend lambdas (FloatAnimationContinuation): their body is runStep.
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.kind = -1;
+    }
+
+    public Object runStep(Object result) {
+        throw new IllegalStateException("runStep not written for " + getClass().getName());
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return new SuspendBlock(this.first, this.second, this.third, (Continuation) completion, this.kind).invokeSuspend(Unit.INSTANCE);
@@ -33,6 +46,9 @@ public final class SuspendBlock extends CoroutineLambda implements ComposableFun
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (this.kind == -1) {
+            return runStep(result);
+        }
         if (result instanceof qe2) {
             throw new RuntimeException(((qe2) result).exception);
         }

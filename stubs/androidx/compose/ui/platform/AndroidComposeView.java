@@ -11,9 +11,13 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
     // Work to run at the end of the current frame (endApplyChangesListeners).
     public final Listeners z0 = new Listeners();
     private FrameLayout androidViewsHandler;
+    private final unnamed.FocusOwnerImpl focusOwner = new unnamed.FocusOwnerImpl();
+
+    public final unnamed.DensityInfo density;
 
     public AndroidComposeView(Context context) {
         super(context);
+        density = new unnamed.DensityInfo(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 
     public final FrameLayout getAndroidViewsHandler$ui() {
@@ -22,6 +26,11 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
             addView(androidViewsHandler);
         }
         return androidViewsHandler;
+    }
+
+    @Override
+    public unnamed.FocusOwner getFocusOwner() {
+        return focusOwner;
     }
 
     // The super call of dispatchKeyEvent, for the key-event lambda.
