@@ -13,7 +13,7 @@ public final class Emitter {
 
     public Emitter(byte kind) {
         this.kind = kind;
-        SelectedIds queue = new SelectedIds();
+        SelectedIds queue = new cr2();
         this.items = queue;
         this.pending = queue;
         this.dialogs = queue;
