@@ -53,16 +53,22 @@ public final class TextFields {
     public static void textField(Object value, Object onValueChange, BaseModifier modifier, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
             kt0 composer, int changed, int mask) {
-        open(composer, value, onValueChange, modifier, !readOnly);
+        ime(open(composer, value, onValueChange, modifier, !readOnly), keyboardOptions, keyboardActions);
         decorate(decorationBox, composer);
         composer.closeUi();
     }
 
     public static void field(Object value, Object onValueChange, BaseModifier modifier, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush, Object decorationBox, kt0 composer, int changed) {
-        open(composer, value, onValueChange, modifier, !readOnly);
+        ime(open(composer, value, onValueChange, modifier, !readOnly), keyboardOptions, keyboardActions);
         decorate(decorationBox, composer);
         composer.closeUi();
+    }
+
+    static void ime(UiNode n, Object keyboardOptions, Object keyboardActions) {
+        if (keyboardActions instanceof KeyboardActions && keyboardOptions instanceof KeyboardOptions) {
+            n.onImeAction = () -> ((KeyboardActions) keyboardActions).perform(((KeyboardOptions) keyboardOptions).imeAction, null);
+        }
     }
 
     // A slot is a composable lambda, composed in place; anything else shows as its text.

@@ -8,6 +8,8 @@ public final class UiNode {
     public String text;
     public Runnable onClick;
     public java.util.function.Consumer<Object> onChange;
+    // The IME action of a text field (the keyboard's Go/Search/Done key).
+    public Runnable onImeAction;
     public Object value;
     public UiNode parent;
     public final java.util.List<UiNode> children = new java.util.ArrayList<>();

@@ -22,10 +22,8 @@ import org.junit.runner.RunWith;
 import org.mozilla.gecko.util.ThreadUtils;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GeckoClipboardContentProviderTest {
     @Test
     public void committedPayloadsAreServedUntilTheNextCommit() throws Exception {

@@ -1,0 +1,201 @@
+package com.lanrono.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.mozilla.geckoview.ContentBlocking;
+import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.WebRequestError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppTask;
+import unnamed.BrowserTab;
+import unnamed.TabManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class EngineJobsTest {
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startBreachServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/breaches", exchange -> {
+            byte[] body = "[{\"Name\":\"Filtro\",\"Title\":\"Filtro\",\"Domain\":\"filtrado.example\",\"BreachDate\":\"2021-05-04\"}]".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+    }
+
+    @AfterClass
+    public static void stopBreachServer() {
+        server.stop(0);
+    }
+
+    @Before
+    public void pointBreachLookupAtLocalServer() {
+        AppTask.breachesUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/breaches";
+    }
+
+    private static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static GeckoSession sessionOf(MainActivity activity) {
+        return activity.browser.getOrOpenSession(activity.browser.getSelectedTab());
+    }
+
+    @Test
+    public void visitedPagesUpdateTheTabAndHistory() {
+        MainActivity activity = start();
+        TabManager tm = activity.browser;
+        tm.navigateTo("https://example.org/uno");
+        tm.navigateTo("https://example.org/dos");
+        ShadowLooper.idleMainLooper();
+        BrowserTab tab = tm.getSelectedTab();
+        assertEquals("https://example.org/dos", tab.getUrl());
+        assertEquals(Boolean.TRUE, tab.canGoBack.getValue());
+        assertEquals(Boolean.FALSE, tab.canGoForward.getValue());
+        assertTrue(tm.services.isInHistory("https://example.org/uno"));
+        assertTrue(tm.services.isInHistory("https://example.org/dos"));
+
+        BrowserTab secret = TabManager.openTab(tm, "https://example.org/secreto", true, true, 0);
+        tm.getOrOpenSession(secret);
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://example.org/secreto", secret.getUrl());
+        assertFalse(tm.services.isInHistory("https://example.org/secreto"));
+    }
+
+    @Test
+    public void nonWebLinksGoToOtherAppsOrFallBack() {
+        MainActivity activity = start();
+        TabManager tm = activity.browser;
+        GeckoSession session = sessionOf(activity);
+        String before = tm.getSelectedTab().getUrl();
+
+        session.loadUri("mailto:ana@example.org");
+        Intent mail = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(mail);
+        assertEquals(Intent.ACTION_VIEW, mail.getAction());
+        assertEquals(Uri.parse("mailto:ana@example.org"), mail.getData());
+        assertTrue(mail.hasCategory(Intent.CATEGORY_BROWSABLE));
+        assertEquals(before, tm.getSelectedTab().getUrl());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        session.loadUri("intent://scan/#Intent;scheme=zxing;package=com.example.lector;S.browser_fallback_url=https%3A%2F%2Fexample.org%2Flector;end");
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://example.org/lector", tm.getSelectedTab().getUrl());
+
+        session.loadUri("market://details?id=com.example.nada");
+        assertEquals("No hay ninguna app para abrir este enlace", tm.snackbarMessage.getValue());
+        assertEquals("https://example.org/lector", tm.getSelectedTab().getUrl());
+    }
+
+    @Test
+    public void pageOpenedWindowBecomesABackgroundTab() throws Throwable {
+        MainActivity activity = start();
+        TabManager tm = activity.browser;
+        String selected = tm.getSelectedTabId();
+        GeckoSession session = sessionOf(activity);
+        GeckoSession opened = session.getNavigationDelegate().onNewSession(session, "https://example.org/ventana").poll();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, tm.tabs.size());
+        assertEquals(selected, tm.getSelectedTabId());
+        BrowserTab popup = tm.tabFor(opened);
+        assertNotNull(popup);
+        assertEquals("https://example.org/ventana", popup.getUrl());
+        assertFalse(popup.isPrivate);
+    }
+
+    @Test
+    public void loadErrorsShowASpanishPageWithRetry() throws Throwable {
+        MainActivity activity = start();
+        GeckoSession session = sessionOf(activity);
+        String page = errorPage(session, "http://sin-cifrar.example/", 163);
+        assertTrue(page, page.contains("Reintentar") && page.contains("Continuar sin cifrar") && page.contains("sin-cifrar.example"));
+        String other = errorPage(session, "https://caido.example/", 50);
+        assertTrue(other.contains("Reintentar"));
+        assertFalse(other.contains("Continuar sin cifrar"));
+    }
+
+    private static String errorPage(GeckoSession session, String url, int code) throws Throwable {
+        String uri = session.getNavigationDelegate().onLoadError(session, url, new WebRequestError(code, 0)).poll();
+        String prefix = "data:text/html;charset=utf-8;base64,";
+        assertTrue(uri, uri.startsWith(prefix));
+        return new String(Base64.decode(uri.substring(prefix.length()), 0), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void crashedSessionIsReopenedWithANotice() {
+        MainActivity activity = start();
+        TabManager tm = activity.browser;
+        tm.navigateTo("https://example.org/pesada");
+        BrowserTab tab = tm.getSelectedTab();
+        GeckoSession crashed = tab.session;
+        crashed.getContentDelegate().onCrash(crashed);
+        ShadowLooper.idleMainLooper();
+        assertEquals("La pestaña dejó de responder y se ha recargado", tm.snackbarMessage.getValue());
+        assertNotNull(tab.session);
+        assertNotSame(crashed, tab.session);
+        assertEquals("https://example.org/pesada", tab.getUrl());
+    }
+
+    @Test
+    public void blockedTrackersAreCountedOncePerHost() {
+        MainActivity activity = start();
+        BrowserTab tab = activity.browser.getSelectedTab();
+        GeckoSession session = sessionOf(activity);
+        ContentBlocking.Delegate delegate = session.getContentBlockingDelegate();
+        delegate.onContentBlocked(session, new ContentBlocking.BlockEvent("https://ads.tracker.example/pixel.gif", 2, 0, 0, true));
+        delegate.onContentBlocked(session, new ContentBlocking.BlockEvent("https://ads.tracker.example/otro.js", 2, 0, 0, true));
+        delegate.onContentBlocked(session, new ContentBlocking.BlockEvent("https://social.example/like.js", 16, 0, 0, true));
+        assertEquals(2, tab.blockedTrackers.size());
+    }
+
+    @Test
+    public void breachedSiteRaisesAnAlert() throws Exception {
+        MainActivity activity = start();
+        TabManager tm = activity.browser;
+        tm.navigateTo("https://cuentas.filtrado.example/entrar");
+        BrowserTab tab = tm.getSelectedTab();
+        long end = System.currentTimeMillis() + 5000;
+        while (tab.breachAlert.getValue() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Object alert = tab.breachAlert.getValue();
+        assertNotNull(alert);
+        assertTrue(alert.toString(), alert.toString().contains("Filtro"));
+
+        BrowserTab clean = TabManager.openTab(tm, "https://example.org/limpio", false, true, 0);
+        tm.getOrOpenSession(clean);
+        ShadowLooper.idleMainLooper();
+        assertNull(clean.breachAlert.getValue());
+    }
+}
