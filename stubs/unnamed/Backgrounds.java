@@ -20,8 +20,15 @@ public final class Backgrounds {
 
         @Override
         public Object invoke(Object data, Object composer, Object changed) {
+            MessageHostState.Data shown = (MessageHostState.Data) data;
             UiNode n = ((kt0) composer).openUi("Snackbar");
-            n.text = String.valueOf(data);
+            n.text = shown.message;
+            if (shown.actionLabel != null) {
+                UiNode action = ((kt0) composer).openUi("TextButton");
+                action.text = shown.actionLabel;
+                action.onClick = shown::performAction;
+                ((kt0) composer).closeUi();
+            }
             ((kt0) composer).closeUi();
             return aa3.a;
         }

@@ -1,7 +1,12 @@
-// Stand-in for kotlin.Pair (tool-named) and, built with three values, kotlin.Triple.
+// Stand-in for kotlin.Pair (tool-named) and, built with three values, kotlin.Triple; built with
+// (Context, LoginItem, TabManager) it is also the passwords screen's "Copiar contraseña" action.
 package unnamed;
 
-public class Pair extends ValuePair {
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public class Pair extends ValuePair implements cs0 {
     public final Object third;
     private final boolean triple;
 
@@ -15,6 +20,15 @@ public class Pair extends ValuePair {
         super(first, second);
         this.third = third;
         this.triple = true;
+    }
+
+    @Override
+    public Object invoke() {
+        LoginItem login = (LoginItem) second;
+        ClipboardManager clipboard = (ClipboardManager) ((Context) first).getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("Contraseña", login.password));
+        ((TabManager) third).showSnackbar("Contraseña copiada", null);
+        return Unit.INSTANCE;
     }
 
     @Override

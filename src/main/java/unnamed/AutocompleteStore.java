@@ -23,8 +23,13 @@ public final class AutocompleteStore implements Autocomplete.StorageDelegate {
     public GeckoResult<Autocomplete.LoginEntry[]> onLoginFetch(String domain) {
         ArrayList<Autocomplete.LoginEntry> entries = new ArrayList<>();
         if (enabled()) {
-            for (Object item : this.db.getLogins(domain)) {
+            // Gecko asks by domain ("example.com"); logins are stored by origin ("https://www.example.com").
+            for (Object item : this.db.getLogins(null)) {
                 LoginItem login = (LoginItem) item;
+                String host = UrlUtils.hostOf(login.origin);
+                if (domain != null && !domain.equals(host) && !host.endsWith("." + domain)) {
+                    continue;
+                }
                 entries.add(new Autocomplete.LoginEntry(String.valueOf(login.id), login.origin, login.formAction, login.realm, login.username, login.password));
             }
         }

@@ -1,4 +1,4 @@
-// App-own: the browser screen's system-back handler: closes what is open over the page, then stops a load, then goes back or home, and at the start page leaves the app.
+// App-own: the browser screen's system-back handler: closes what is open over the page, then leaves full screen, then goes back or home, and at the start page leaves the app.
 package unnamed;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -24,7 +24,7 @@ public final class BackPressLambda implements PaintSpec {
         } else if ((Boolean) TabsState.panelVisible.getValue() || TabsState.mode.getValue() != PanelMode.NONE || (Boolean) TabsState.f.getValue()) {
             TabsState.reset();
         } else if (this.loading && tab != null && tab.session != null) {
-            tab.session.stop();
+            tab.session.exitFullScreen();
         } else if (tab != null && ((Boolean) tab.canGoBack.getValue() || !tab.isHome())) {
             this.tabManager.goBackOrHome();
         } else if (this.leave != null) {

@@ -69,7 +69,7 @@ public class SuspendBlock extends CoroutineLambda implements ComposableFunction 
                     }
                     this.action = (Pair2) tabManager.snackbarAction.getValue();
                     this.label = 1;
-                    result = host.showSnackbar(this.shown, this);
+                    result = host.showSnackbar(this.shown, this.action != null ? (String) this.action.first : null, this);
                     if (result == h40.COROUTINE_SUSPENDED) {
                         return result;
                     }

@@ -19,6 +19,12 @@ public final class TabContentDelegate implements GeckoSession.ContentDelegate {
         this.manager.scheduleSave();
     }
 
+    // TabManager.loading is the page's full-screen flag: the screen drops the toolbar and insets while it is set.
+    @Override
+    public final void onFullScreen(GeckoSession session, boolean fullScreen) {
+        this.manager.loading.setValue(Boolean.valueOf(fullScreen));
+    }
+
     @Override
     public final void onContextMenu(GeckoSession session, int screenX, int screenY, GeckoSession.ContentDelegate.ContextElement element) {
         this.manager.setPendingRequest(new PendingRequest(this.tab, element.linkUri, element.srcUri, element.title, element.altText, element.type));

@@ -18,14 +18,12 @@ public final class TabProgressDelegate implements GeckoSession.ProgressDelegate 
         this.tab.progress.setCount(0);
         this.tab.readerable.setValue(Boolean.FALSE);
         this.tab.blockedTrackers.clear();
-        this.manager.loading.setValue(Boolean.TRUE);
     }
 
     @Override
     public final void onPageStop(GeckoSession session, boolean success) {
         this.tab.loading.setValue(Boolean.FALSE);
         this.tab.progress.setCount(100);
-        this.manager.loading.setValue(Boolean.FALSE);
     }
 
     @Override

@@ -107,7 +107,7 @@ public class GeckoSession {
             return;
         }
         if (navigationDelegate != null) {
-            navigationDelegate.onLocationChange(this, uri, new ArrayList<>(), Boolean.TRUE);
+            navigationDelegate.onLocationChange(this, uri, permissionsFor(uri), Boolean.TRUE);
             navigationDelegate.onCanGoBack(this, index > 0);
             navigationDelegate.onCanGoForward(this, index < history.size() - 1);
         }
@@ -128,12 +128,36 @@ public class GeckoSession {
         }
     }
 
+    // The page's stored permissions, with its tracking-protection entry (7: 1 = exception, 2 = protected) always present.
+    private ArrayList<PermissionDelegate.ContentPermission> permissionsFor(String uri) {
+        ArrayList<PermissionDelegate.ContentPermission> perms = new ArrayList<>();
+        boolean priv = settings.usePrivateMode;
+        if (runtime != null) {
+            String host = Uri.parse(uri).getHost();
+            for (PermissionDelegate.ContentPermission p : runtime.getStorageController().permissions) {
+                if (p.privateMode == priv && host != null && host.equals(Uri.parse(p.uri).getHost())) {
+                    perms.add(p);
+                }
+            }
+        }
+        if (perms.stream().noneMatch(p -> p.permission == 7)) {
+            perms.add(new PermissionDelegate.ContentPermission(uri, priv, 7, 2));
+        }
+        return perms;
+    }
+
     public void reload() {
         reload(0);
     }
 
     public void reload(int flags) {
         navigate();
+    }
+
+    public void exitFullScreen() {
+        if (contentDelegate != null) {
+            contentDelegate.onFullScreen(this, false);
+        }
     }
 
     public void stop() {
@@ -392,6 +416,9 @@ public class GeckoSession {
 
     public interface ContentDelegate {
         default void onTitleChange(GeckoSession session, String title) {
+        }
+
+        default void onFullScreen(GeckoSession session, boolean fullScreen) {
         }
 
         default void onCloseRequest(GeckoSession session) {

@@ -1,5 +1,6 @@
 package com.lanrono.browser;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,15 +9,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.util.Base64;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -24,15 +32,21 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.geckoview.ContentBlocking;
+import org.mozilla.geckoview.GeckoPreferenceController;
+import org.mozilla.geckoview.GeckoRuntimeSettings;
 import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebRequestError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppTask;
 import unnamed.BrowserTab;
+import unnamed.GeckoHolder;
 import unnamed.TabManager;
+import unnamed.TabsState;
+import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineJobsTest {
@@ -62,6 +76,7 @@ public class EngineJobsTest {
     }
 
     private static MainActivity start() {
+        TabsState.reset();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
@@ -197,5 +212,123 @@ public class EngineJobsTest {
         tm.getOrOpenSession(clean);
         ShadowLooper.idleMainLooper();
         assertNull(clean.breachAlert.getValue());
+    }
+
+    private static MainActivity privacySettings() {
+        MainActivity activity = start();
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Ajustes");
+        UiTree.click(activity, "Protección mejorada contra rastreo");
+        return activity;
+    }
+
+    @Test
+    public void privacyChoicesReachTheRunningEngine() {
+        MainActivity activity = privacySettings();
+        GeckoRuntimeSettings engine = GeckoHolder.runtime.getSettings();
+        UiTree.click(activity, "Estricta");
+        UiTree.toggle(activity, "Modo solo HTTPS");
+        ContentBlocking.Settings blocking = engine.getContentBlocking();
+        assertEquals(2, blocking.enhancedTrackingProtectionLevel);
+        assertEquals(1022, blocking.antiTracking);
+        assertTrue(blocking.strictSocialTrackingProtection);
+        assertTrue(engine.fingerprintingProtection);
+        assertEquals(0, engine.allowInsecureConnections);
+
+        UiTree.click(activity, "Desactivada");
+        assertEquals(0, blocking.enhancedTrackingProtectionLevel);
+        assertEquals(0, blocking.cookieBehavior);
+        assertFalse(engine.fingerprintingProtection);
+
+        UiTree.click(activity, "Estándar");
+        UiTree.toggle(activity, "Modo solo HTTPS");
+        assertEquals(1, blocking.enhancedTrackingProtectionLevel);
+        assertEquals(494, blocking.antiTracking);
+        assertTrue(engine.fingerprintingProtection);
+        assertEquals(2, engine.allowInsecureConnections);
+    }
+
+    @Test
+    public void savedProxyIsSetInTheEngine() {
+        MainActivity activity = privacySettings();
+        UiTree.click(activity, "Proxy privado (VPN)");
+        UiTree.toggle(activity, "Activado");
+        UiTree.click(activity, "SOCKS5");
+        UiTree.type(activity, "Servidor", "10.0.0.2");
+        UiTree.type(activity, "Puerto", "9150");
+        UiTree.click(activity, "Guardar");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, GeckoPreferenceController.prefs.get("network.proxy.type"));
+        assertEquals("10.0.0.2", GeckoPreferenceController.prefs.get("network.proxy.socks"));
+        assertEquals(9150, GeckoPreferenceController.prefs.get("network.proxy.socks_port"));
+        assertEquals(5, GeckoPreferenceController.prefs.get("network.proxy.socks_version"));
+        assertEquals(Boolean.TRUE, GeckoPreferenceController.prefs.get("network.proxy.socks_remote_dns"));
+        assertEquals("Proxy activado", activity.browser.snackbarMessage.getValue());
+
+        UiTree.click(activity, "Proxy privado (VPN)");
+        UiTree.toggle(activity, "Activado");
+        UiTree.click(activity, "Guardar");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, GeckoPreferenceController.prefs.get("network.proxy.type"));
+    }
+
+    @Test
+    public void snackbarShowsAndItsUndoActs() {
+        MainActivity activity = start();
+        TabManager tm = activity.browser;
+        BrowserTab extra = TabManager.openTab(tm, "https://example.org/cerrar", false, true, 0);
+        ShadowLooper.idleMainLooper();
+        tm.closeTab(extra.id, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, tm.tabs.size());
+        assertNotNull(UiTree.get(activity, "Pestaña cerrada"));
+        UiTree.click(activity, "Deshacer");
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, tm.tabs.size());
+        assertTrue(tm.tabs.contains(extra));
+    }
+
+    @Test
+    public void tabChangesAreSavedShortlyAfterUnlessRestoreIsOff() throws Exception {
+        MainActivity activity = start();
+        TabManager tm = activity.browser;
+        File saved = new File(activity.getFilesDir(), "tabs.json");
+        tm.navigateTo("https://example.org/guardada");
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertFalse(saved.exists());
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertTrue(saved.exists());
+        String json = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
+        assertTrue(json, json.contains("https://example.org/guardada") || json.contains("https:\\/\\/example.org\\/guardada"));
+
+        tm.settings.restoreTabsPref.set(Boolean.FALSE);
+        tm.navigateTo("https://example.org/olvidada");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(saved.exists());
+    }
+
+    @Test
+    public void onlyMissingPermissionsAreAskedAndADenialRejects() {
+        MainActivity activity = start();
+        GeckoSession session = sessionOf(activity);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        List<String> got = new ArrayList<>();
+        session.getPermissionDelegate().onAndroidPermissionsRequest(session,
+                new String[] {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO},
+                new GeckoSession.PermissionDelegate.Callback() {
+                    public void grant() {
+                        got.add("grant");
+                    }
+
+                    public void reject() {
+                        got.add("reject");
+                    }
+                });
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO}, ask.requestedPermissions);
+        assertTrue(got.isEmpty());
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("reject"), got);
     }
 }

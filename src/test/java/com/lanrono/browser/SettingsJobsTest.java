@@ -1,0 +1,192 @@
+package com.lanrono.browser;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import org.mozilla.geckoview.GeckoPreferenceController;
+import org.mozilla.geckoview.GeckoRuntimeSettings;
+
+import unnamed.GeckoProxySettings;
+import unnamed.TabManager;
+import unnamed.TabsState;
+import unnamed.UiNode;
+import unnamed.UiTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    // Opens the browser and goes Menú → Ajustes → the rows given.
+    private static MainActivity settings(String... rows) {
+        TabsState.reset();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        ShadowLooper.idleMainLooper();
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Ajustes");
+        for (String row : rows) {
+            UiTree.click(activity, row);
+        }
+        return activity;
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getSharedPreferences("lanrono_settings", 0);
+    }
+
+    private static void clickLast(MainActivity activity, String text) {
+        List<UiNode> found = new ArrayList<>();
+        UiTree.first(UiTree.root(activity), n -> {
+            if (text.equals(UiTree.shown(n))) {
+                found.add(n);
+            }
+            return false;
+        });
+        assertFalse(text, found.isEmpty());
+        UiTree.nearest(found.get(found.size() - 1), n -> n.onClick != null).onClick.run();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void homeShowsTheCurrentSettingsAndItsSwitchesWritePrefs() {
+        MainActivity activity = settings();
+        assertNotNull(UiTree.get(activity, "Example Search"));
+        assertNotNull(UiTree.get(activity, "Estándar"));
+        assertNotNull(UiTree.get(activity, "0 guardadas"));
+        UiTree.toggle(activity, "Reproducción en segundo plano");
+        UiTree.toggle(activity, "Abrir sitios en versión de escritorio");
+        assertFalse(prefs(activity).getBoolean("background_play", true));
+        assertTrue(prefs(activity).getBoolean("desktop_default", false));
+    }
+
+    @Test
+    public void privacyScreenSetsTrackingLevelAndSwitches() {
+        MainActivity activity = settings("Protección mejorada contra rastreo");
+        UiTree.click(activity, "Estricta");
+        UiTree.toggle(activity, "Modo solo HTTPS");
+        UiTree.toggle(activity, "Control Global de Privacidad (GPC)");
+        UiTree.toggle(activity, "Limpiar parámetros de rastreo en URL");
+        SharedPreferences prefs = prefs(activity);
+        assertEquals("STRICT", prefs.getString("tracking", null));
+        assertFalse(prefs.getBoolean("https_only", true));
+        assertFalse(prefs.getBoolean("gpc", true));
+        assertFalse(prefs.getBoolean("strip_params", true));
+        GeckoRuntimeSettings engine = GeckoProxySettings.runtime.getSettings();
+        assertEquals(2, engine.getContentBlocking().enhancedTrackingProtectionLevel);
+        assertFalse(engine.globalPrivacyControl);
+    }
+
+    @Test
+    public void proxyDialogSavesAndAppliesTheProxy() {
+        MainActivity activity = settings("Protección mejorada contra rastreo", "Proxy privado (VPN)");
+        UiTree.toggle(activity, "Activado");
+        UiTree.type(activity, "Puerto", "9150");
+        clickLast(activity, "Guardar");
+        SharedPreferences prefs = prefs(activity);
+        assertTrue(prefs.getBoolean("proxy_enabled", false));
+        assertEquals(9150, prefs.getInt("proxy_port", 0));
+        assertEquals(1, GeckoPreferenceController.prefs.get("network.proxy.type"));
+        assertEquals("127.0.0.1", GeckoPreferenceController.prefs.get("network.proxy.socks"));
+        assertEquals(9150, GeckoPreferenceController.prefs.get("network.proxy.socks_port"));
+    }
+
+    @Test
+    public void searchScreenPicksAnEngineAndAddsACustomOne() {
+        MainActivity activity = settings("Buscar");
+        UiTree.click(activity, "DuckDuckGo");
+        String picked = prefs(activity).getString("engine", "scrapelio");
+        assertNotEquals("scrapelio", picked);
+        UiTree.toggle(activity, "Mostrar sugerencias de búsqueda");
+        assertFalse(prefs(activity).getBoolean("suggestions", true));
+
+        UiTree.click(activity, "Añadir motor de búsqueda");
+        UiTree.type(activity, "Nombre", "Buscador casero");
+        UiTree.type(activity, "URL de búsqueda", "https://buscar.example/?q=%s");
+        UiTree.click(activity, "Guardar");
+        String engines = prefs(activity).getString("custom_engines", "");
+        assertTrue(engines, engines.contains("Buscador casero") && engines.contains("buscar.example"));
+        String engine = prefs(activity).getString("engine", picked);
+        assertTrue(engine, engine.startsWith("custom-") && engines.contains(engine));
+        assertNotNull(UiTree.get(activity, "Buscador casero"));
+    }
+
+    @Test
+    public void personalizeScreenWritesThemeAndToolbarPrefs() {
+        MainActivity activity = settings("Personalizar");
+        UiTree.click(activity, "Oscuro");
+        UiTree.toggle(activity, "Barra abajo");
+        UiTree.toggle(activity, "Modo compacto");
+        SharedPreferences prefs = prefs(activity);
+        assertEquals("DARK", prefs.getString("theme", null));
+        assertFalse(prefs.getBoolean("toolbar_bottom", true));
+        assertTrue(prefs.getBoolean("compact_mode", false));
+    }
+
+    @Test
+    public void tabsScreenWritesTrayAutoCloseAndRestore() {
+        MainActivity activity = settings("Cierre automático: nunca");
+        UiTree.click(activity, "Lista");
+        UiTree.click(activity, "Después de una semana");
+        UiTree.toggle(activity, "Restaurar pestañas");
+        SharedPreferences prefs = prefs(activity);
+        assertFalse(prefs.getBoolean("tab_tray_grid", true));
+        assertNotEquals("NEVER", prefs.getString("inactive_close", "NEVER"));
+        assertFalse(prefs.getBoolean("restore_tabs", true));
+    }
+
+    @Test
+    public void clearBrowsingDataDeletesHistoryAndClosesTabsWhenAsked() {
+        MainActivity activity = settings("Borrar datos de navegación");
+        LanronoApp app = (LanronoApp) activity.getApplication();
+        app.db.recordVisit("https://example.org/visitada", "Visitada");
+        TabManager.openTab(activity.browser, "https://example.net/abierta", false, false, 30);
+        assertTrue(app.db.isInHistory("https://example.org/visitada"));
+        UiTree.toggle(activity, "Pestañas abiertas");
+        clickLast(activity, "Borrar datos de navegación");
+        ShadowLooper.idleMainLooper();
+        assertFalse(app.db.isInHistory("https://example.org/visitada"));
+        for (int i = 0; i < activity.browser.tabs.size(); i++) {
+            assertNotEquals("https://example.net/abierta", ((unnamed.BrowserTab) activity.browser.tabs.get(i)).getUrl());
+        }
+    }
+
+    @Test
+    public void aboutAndPrivacyPolicyShowTheirText() {
+        MainActivity activity = settings("Versión 1.0.0");
+        assertNotNull(UiTree.get(activity, "GeckoView 158.0 (Mozilla)"));
+        activity = settings("Qué datos usa Navora y adónde van");
+        assertNotNull(UiTree.get(activity, "Lo que se guarda en tu teléfono"));
+        assertNotNull(UiTree.get(activity, "Conexiones del motor"));
+    }
+
+    @Test
+    public void aiControlsSaveProviderWithAnEncryptedKey() {
+        MainActivity activity = settings("Activados");
+        UiTree.toggle(activity, "Usar IA en la nube");
+        UiTree.click(activity, "OpenAI");
+        UiTree.type(activity, "Clave de API", "sk-prueba-123");
+        UiTree.click(activity, "Guardar");
+        SharedPreferences prefs = prefs(activity);
+        assertTrue(prefs.getBoolean("ai_cloud", false));
+        assertTrue(prefs.getString("ai_endpoint", ""), prefs.getString("ai_endpoint", "").contains("openai"));
+        String stored = prefs.getString("ai_key_enc", "");
+        assertFalse(stored.isEmpty());
+        assertFalse(stored.contains("sk-prueba-123"));
+        assertEquals("sk-prueba-123", ((LanronoApp) activity.getApplication()).settings.aiKeyEncPref.getValue());
+        UiTree.toggle(activity, "Interruptor general");
+        assertFalse(prefs.getBoolean("ai_master", true));
+    }
+}
