@@ -18,8 +18,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class AppTask implements Runnable {
-    // Have I Been Pwned's public list of breaches; a test points it at a local server.
-    public static String breachesUrl = "https://haveibeenpwned.com/api/v3/breaches";
+    // Have I Been Pwned's public list of breaches; the system property "lanrono.breaches" points it elsewhere (the tests: at this machine).
+    public static String breachesUrl = System.getProperty("lanrono.breaches", "https://haveibeenpwned.com/api/v3/breaches");
     public final LanronoApp app;
     public final byte kind;
 

@@ -116,6 +116,10 @@ public class BrowserScreenJobsTest {
         UiTree.click(activity, "Buscar en la página");
         assertNotNull(UiTree.get(activity, "Siguiente"));
         assertNull(UiTree.find(activity, "Guardar como PDF"));
+        UiTree.first(UiTree.root(activity), n -> "TextField".equals(n.kind)).onChange.accept("gato");
+        ShadowLooper.idleMainLooper();
+        assertEquals("gato", selected(activity).session.getFinder().searchString);
+        assertNotNull(UiTree.get(activity, "0/0"));
         UiTree.click(activity, "Cerrar");
         assertNull(UiTree.find(activity, "Siguiente"));
     }
@@ -290,5 +294,67 @@ public class BrowserScreenJobsTest {
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Guardar como PDF");
         assertNotNull(UiTree.get(activity, "No se pudo generar el PDF"));
+    }
+
+    private static UiNode progressBar(MainActivity activity) {
+        return UiTree.first(UiTree.root(activity), n -> "Progress".equals(n.kind));
+    }
+
+    @Test
+    public void loadingShowsProgressUnderAToolbarThatStays() {
+        MainActivity activity = start("https://example.org/lento");
+        BrowserTab tab = selected(activity);
+        tab.session.getProgressDelegate().onPageStart(tab.session, "https://example.org/lento");
+        tab.session.getProgressDelegate().onProgressChange(tab.session, 40);
+        ShadowLooper.idleMainLooper();
+        assertEquals(0.4f, (Float) progressBar(activity).value, 0.001f);
+        assertNotNull(UiTree.get(activity, "Menú"));
+        tab.session.getProgressDelegate().onPageStop(tab.session, true);
+        ShadowLooper.idleMainLooper();
+        assertNull(progressBar(activity));
+    }
+
+    @Test
+    public void fullScreenHidesTheToolbarUntilBack() {
+        MainActivity activity = start("https://example.org/video");
+        BrowserTab tab = selected(activity);
+        tab.session.getContentDelegate().onFullScreen(tab.session, true);
+        ShadowLooper.idleMainLooper();
+        assertNull(UiTree.find(activity, "Menú"));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(UiTree.get(activity, "Menú"));
+        assertEquals("https://example.org/video", selected(activity).getUrl());
+    }
+
+    @Test
+    public void menuReaderModeTurnsOnAndOff() {
+        MainActivity activity = start("https://example.org/articulo");
+        UiTree.click(activity, "Menú");
+        assertNull(UiTree.find(activity, "Modo lectura"));
+        UiTree.click(activity, "Menú");
+        BrowserTab tab = selected(activity);
+        tab.readerable.setValue(Boolean.TRUE);
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Modo lectura");
+        assertTrue(tab.isReaderModeActive());
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Salir del modo lectura");
+        assertFalse(tab.isReaderModeActive());
+    }
+
+    @Test
+    public void longPressOnAnImageCopiesItsAddress() {
+        MainActivity activity = start("https://example.org/fotos");
+        BrowserTab tab = selected(activity);
+        tab.session.getContentDelegate().onContextMenu(tab.session, 10, 10,
+                new org.mozilla.geckoview.GeckoSession.ContentDelegate.ContextElement(tab.getUrl(), null, null, "Un gato", "image", "https://example.org/gato.jpg"));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(UiTree.get(activity, "Un gato"));
+        assertNull(UiTree.find(activity, "Copiar enlace"));
+        UiTree.click(activity, "Copiar dirección de la imagen");
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals("https://example.org/gato.jpg", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertNull(UiTree.find(activity, "Descargar imagen"));
     }
 }

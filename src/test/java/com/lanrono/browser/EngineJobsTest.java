@@ -38,6 +38,7 @@ import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebRequestError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -207,6 +208,7 @@ public class EngineJobsTest {
         Object alert = tab.breachAlert.getValue();
         assertNotNull(alert);
         assertTrue(alert.toString(), alert.toString().contains("Filtro"));
+        assertNotNull(UiTree.get(activity, alert.toString()));
 
         BrowserTab clean = TabManager.openTab(tm, "https://example.org/limpio", false, true, 0);
         tm.getOrOpenSession(clean);
@@ -330,5 +332,31 @@ public class EngineJobsTest {
         activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("reject"), got);
+    }
+
+    @Test
+    public void restoredTabGetsItsBackHistoryAndSessionModes() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
+        MainActivity activity = controller.get();
+        TabManager tm = activity.browser;
+        tm.navigateTo("https://example.org/primera");
+        ShadowLooper.idleMainLooper();
+        tm.navigateTo("https://example.org/segunda");
+        ShadowLooper.idleMainLooper();
+        controller.pause().stop();
+        ((LanronoApp) activity.getApplication()).browser = null;
+
+        MainActivity fresh = start();
+        BrowserTab tab = fresh.browser.getSelectedTab();
+        GeckoSession session = fresh.browser.getOrOpenSession(tab);
+        ShadowLooper.idleMainLooper();
+        assertEquals("https://example.org/segunda", tab.getUrl());
+        assertEquals(Boolean.TRUE, tab.canGoBack.getValue());
+        session.goBack();
+        assertEquals("https://example.org/primera", tab.getUrl());
+        assertFalse(session.getSettings().usePrivateMode);
+
+        BrowserTab secret = TabManager.openTab(fresh.browser, "https://example.org/privada", true, true, 0);
+        assertTrue(fresh.browser.getOrOpenSession(secret).getSettings().usePrivateMode);
     }
 }

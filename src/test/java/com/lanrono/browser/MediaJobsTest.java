@@ -13,6 +13,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
 
 import com.lanrono.browser.media.MediaActionReceiver;
 import com.lanrono.browser.media.MediaPlaybackService;
@@ -20,6 +21,7 @@ import com.lanrono.browser.media.MediaPlaybackService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.Image;
 import org.mozilla.geckoview.MediaSession;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +49,7 @@ public class MediaJobsTest {
         MediaSession media = new MediaSession(session);
         MediaSession.Delegate delegate = session.getMediaSessionDelegate();
         delegate.onActivated(session, media);
-        delegate.onMetadata(session, media, new MediaSession.Metadata(title, null, null, null));
+        delegate.onMetadata(session, media, new MediaSession.Metadata(title, null, null, new Image(Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888))));
         delegate.onPlay(session, media);
         ShadowLooper.idleMainLooper();
         return media;
@@ -66,6 +68,7 @@ public class MediaJobsTest {
         assertEquals("musica.example", MediaSessionRegistry.artist);
         assertTrue(MediaSessionRegistry.playing);
         assertEquals(Boolean.TRUE, tab.mediaPlaying.getValue());
+        assertEquals(256, MediaSessionRegistry.artwork.getWidth());
 
         Intent start = shadowOf(app).getNextStartedService();
         assertNotNull(start);

@@ -237,4 +237,36 @@ public class N5SDraftTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void readerModeShowsThePageAsText() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/articulo", exchange -> {
+            byte[] page = "<html><body><h1>Gazpacho andaluz</h1><p>Una sopa fría de tomate y pepino.</p><blockquote>Mejor muy fresco.</blockquote><img src=\"foto.png\"></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        try {
+            TabsState.reset();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/articulo";
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+            ShadowLooper.idleMainLooper();
+            // What the engine's page metadata reports for an article (B13).
+            activity.browser.getSelectedTab().readerable.setValue(Boolean.TRUE);
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Modo lectura");
+            for (int i = 0; i < 100 && UiTree.find(activity, "Una sopa fría de tomate y pepino.") == null; i++) {
+                Thread.sleep(50);
+            }
+            assertNotNull(UiTree.get(activity, "Gazpacho andaluz"));
+            assertNotNull(UiTree.get(activity, "Una sopa fría de tomate y pepino."));
+            assertNotNull(UiTree.get(activity, "Mejor muy fresco."));
+            assertTrue(activity.browser.getSelectedTab().isReaderModeActive());
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -9,7 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -188,5 +193,80 @@ public class SettingsJobsTest {
         assertEquals("sk-prueba-123", ((LanronoApp) activity.getApplication()).settings.aiKeyEncPref.getValue());
         UiTree.toggle(activity, "Interruptor general");
         assertFalse(prefs.getBoolean("ai_master", true));
+    }
+
+    @Test
+    public void pageSummaryAsksTheConfiguredCloudEndpoint() throws Exception {
+        List<String> asked = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/articulo", exchange -> {
+            byte[] page = "<html><head><title>Gazpacho</title></head><body><p>El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía.</p><p>Se sirve en verano y se toma bien fresco.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.createContext("/v1/chat/completions", exchange -> {
+            asked.add(exchange.getRequestHeaders().getFirst("Authorization") + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"Una sopa fría andaluza.\"}}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            MainActivity activity = settings("Activados");
+            UiTree.toggle(activity, "Usar IA en la nube");
+            UiTree.type(activity, "Endpoint", base + "/v1/chat/completions");
+            UiTree.type(activity, "Clave de API", "clave-local");
+            UiTree.click(activity, "Guardar");
+            TabsState.reset();
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "/articulo")));
+            ShadowLooper.idleMainLooper();
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Resumir página");
+            for (int i = 0; i < 100 && UiTree.find(activity, "Una sopa fría andaluza.") == null; i++) {
+                Thread.sleep(50);
+            }
+            assertNotNull(UiTree.get(activity, "Una sopa fría andaluza."));
+            assertNotNull(UiTree.get(activity, "Generado con IA en la nube"));
+            assertEquals(1, asked.size());
+            assertTrue(asked.get(0), asked.get(0).startsWith("Bearer clave-local ") && asked.get(0).contains("pepino") && asked.get(0).contains("grok-4.5"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void readerModeShowsThePageAsText() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/articulo", exchange -> {
+            byte[] page = "<html><body><h1>Gazpacho andaluz</h1><p>Una sopa fría de tomate y pepino.</p><blockquote>Mejor muy fresco.</blockquote><img src=\"foto.png\"></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        try {
+            TabsState.reset();
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/articulo";
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+            ShadowLooper.idleMainLooper();
+            // What the engine's page metadata reports for an article (B13).
+            activity.browser.getSelectedTab().readerable.setValue(Boolean.TRUE);
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Modo lectura");
+            for (int i = 0; i < 100 && UiTree.find(activity, "Una sopa fría de tomate y pepino.") == null; i++) {
+                Thread.sleep(50);
+            }
+            assertNotNull(UiTree.get(activity, "Gazpacho andaluz"));
+            assertNotNull(UiTree.get(activity, "Una sopa fría de tomate y pepino."));
+            assertNotNull(UiTree.get(activity, "Mejor muy fresco."));
+            assertTrue(activity.browser.getSelectedTab().isReaderModeActive());
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -63,10 +63,15 @@ public class TabJobsTest {
         assertEquals("about:home", added.getUrl());
         assertFalse(added.isPrivate);
 
+        assertFalse(added.isDesktopMode());
+
+        browser.settings.desktopDefaultPref.setValue(true);
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Nueva pestaña privada");
         BrowserTab privateTab = browser.getSelectedTab();
+        browser.settings.desktopDefaultPref.setValue(false);
         assertTrue(privateTab.isPrivate);
+        assertTrue(privateTab.isDesktopMode());
         assertEquals(4, browser.tabs.size());
         assertNotNull(UiTree.find(activity, "Pestañas privadas: 1"));
     }
