@@ -80,10 +80,10 @@ public final class ComposeUtils {
         return vector == null || vector.size == 0 ? null : (NodeBase) vector.removeAt(vector.size - 1);
     }
 
-    // Labels of the toolbar-button menu's fixed items (composable singletons outlined here).
-    public static final xy firstItemLabel = new xy(-449095090, false, new UiContent.Label("Listo"));
-    public static final xy secondItemLabel = new xy(-449095091, false, new UiContent.Label("Cancelar"));
-    public static final xy lastItemLabel = new xy(-449095092, false, new UiContent.Label("Más ajustes de apariencia"));
+    // Icons of the reader controls' fixed buttons: smaller text, larger text, leave reader mode.
+    public static final xy firstItemLabel = new xy(-449095090, false, new BrowserUiLambda((byte) 26));
+    public static final xy secondItemLabel = new xy(-449095091, false, new BrowserUiLambda((byte) 27));
+    public static final xy lastItemLabel = new xy(-449095092, false, new BrowserUiLambda((byte) 28));
 
     // Material 3 switch: the pressed thumb's size and its offset from the track edge, in dp.
     public static final float trackOffsetDp = 28.0F;

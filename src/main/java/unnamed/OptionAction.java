@@ -1,4 +1,4 @@
-// App-own: merged menu choice (tag 28): the toolbar option picked becomes the chosen one.
+// App-own: merged menu choice (tag 28): the reader colours picked become the reader theme.
 package unnamed;
 
 public final class OptionAction implements PaintSpec {
@@ -14,7 +14,7 @@ public final class OptionAction implements PaintSpec {
 
     @Override
     public Object invoke() {
-        this.chosen.setValue(this.option);
+        this.chosen.setValue(this.option.theme);
         return Unit.INSTANCE;
     }
 }

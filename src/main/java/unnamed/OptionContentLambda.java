@@ -1,4 +1,4 @@
-// App-own: merged menu label (tag 20) of a toolbar option, marked when it is the chosen one.
+// App-own: merged menu label (tag 20) of a reader colour choice, marked when it is the chosen one.
 package unnamed;
 
 public final class OptionContentLambda extends UiContent {
@@ -14,6 +14,6 @@ public final class OptionContentLambda extends UiContent {
 
     @Override
     protected void body(kt0 composer) {
-        text(composer, (this.chosen.getValue() == this.option ? "✓ " : "") + this.option.label);
+        text(composer, (this.chosen.getValue() == this.option.theme ? "✓ " : "") + this.option.label);
     }
 }

@@ -1,4 +1,4 @@
-// App-own: merged no-argument actions on a captured state: 1, 11, 14 flip a switch-like flag; 6 empties the address field; 9 and 10 close a menu after its choice; 23 and 24 pick the proxy type (SOCKS5, HTTP).
+// App-own: merged no-argument actions on a captured state: 1, 11, 14 flip a switch-like flag; 6 empties the address field; 9 and 10 make the reader's text smaller or larger; 23 and 24 pick the proxy type (SOCKS5, HTTP).
 package unnamed;
 
 public final class StateAction implements PaintSpec {
@@ -19,7 +19,7 @@ public final class StateAction implements PaintSpec {
                 break;
             case 9:
             case 10:
-                this.state.setValue(Boolean.FALSE);
+                this.state.setValue((Integer) this.state.getValue() + (this.kind == 9 ? -1 : 1));
                 break;
             case 23:
                 this.state.setValue("socks");

@@ -1,4 +1,4 @@
-// App-own: merged menu actions on the selected tab: 0 reader mode on/off, 1 desktop version, 2 forward, 3 stop, 4 reload, 5 new tab, 6 new private tab, 7 back, 8 the toolbar's settings.
+// App-own: merged menu actions on the selected tab: 0 reader mode on/off, 1 desktop version, 2 forward, 3 stop, 4 reload, 5 new tab, 6 new private tab, 7 back, 8 the reader controls' exit (the same switch).
 package unnamed;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -20,6 +20,7 @@ public final class TabManagerAction implements PaintSpec {
         NavigationMenuKt.resetState();
         switch (this.kind) {
             case 0:
+            case 8:
                 if (tab != null) {
                     boolean reader = !tab.isReaderModeActive();
                     tab.readerMode.setValue(reader);

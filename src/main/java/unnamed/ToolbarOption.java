@@ -1,19 +1,20 @@
-// App-own: what the toolbar's customisable button does.
+// App-own: the reader controls' colour choices (the reader theme each one picks).
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
 public enum ToolbarOption {
-    NEW_TAB("Nueva pestaña"),
-    SHARE("Compartir"),
-    BOOKMARKS("Marcadores"),
-    FIND("Buscar en la página");
+    LIGHT("Claro", ReaderTheme.LIGHT),
+    SEPIA("Sepia", ReaderTheme.SEPIA),
+    DARK("Oscuro", ReaderTheme.DARK);
 
     public static final List<ToolbarOption> ENTRIES = Arrays.asList(values());
     public final String label;
+    public final ReaderTheme theme;
 
-    ToolbarOption(String label) {
+    ToolbarOption(String label, ReaderTheme theme) {
         this.label = label;
+        this.theme = theme;
     }
 }

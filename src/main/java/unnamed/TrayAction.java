@@ -1,4 +1,4 @@
-// App-own: a tap on a tab in the tab tray: selects the tab and closes the tray.
+// App-own: a tap on a tab in the tab tray: selects the tab (if one is given) and closes the tray.
 package unnamed;
 
 public final class TrayAction implements PaintSpec {
@@ -12,7 +12,9 @@ public final class TrayAction implements PaintSpec {
 
     @Override
     public Object invoke() {
-        this.tabManager.selectTab(this.tabId);
+        if (this.tabId != null) {
+            this.tabManager.selectTab(this.tabId);
+        }
         TabsState.section.setValue(TabSection.NONE);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import android.database.Cursor;
+
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 import java.nio.file.Files;
 
 import org.json.JSONArray;
@@ -24,6 +29,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import org.mozilla.geckoview.WebResponse;
+
+import unnamed.TabContentDelegate;
 import unnamed.TabsState;
 import unnamed.UiTree;
 
@@ -134,5 +142,47 @@ public class LibraryJobsTest {
         UiTree.click(activity, "Olvidar dispositivo");
         assertNull(UiTree.find(activity, "Olvidar dispositivo"));
         assertEquals(0, new JSONArray(new String(Files.readAllBytes(devices.toPath()), "UTF-8")).length());
+    }
+
+    @Test
+    public void pageDownloadIsSavedAndListed() throws Exception {
+        MainActivity activity = start();
+        Map<String, String> headers = new HashMap<>();
+        headers.put("Content-Disposition", "attachment; filename=\"informe.txt\"");
+        headers.put("Content-Type", "text/plain");
+        WebResponse response = new WebResponse("https://example.org/descarga", 200, headers, false, new ByteArrayInputStream("hola".getBytes("UTF-8")));
+        new TabContentDelegate(activity.browser, activity.browser.getSelectedTab()).onExternalResponse(null, response);
+        Cursor row = null;
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            row = ((LanronoApp) activity.getApplication()).db.getReadableDatabase().rawQuery("SELECT name, status, size FROM downloads", null);
+            if (row.moveToFirst() && !"running".equals(row.getString(1))) {
+                break;
+            }
+            row.close();
+            Thread.sleep(50);
+        }
+        assertEquals("informe.txt", row.getString(0));
+        assertEquals("done", row.getString(1));
+        assertEquals(4, row.getLong(2));
+        row.close();
+        open(activity, "Descargas");
+        assertNotNull(UiTree.get(activity, "informe.txt"));
+    }
+
+    @Test
+    public void bookmarkEditorRenamesAndDeletes() {
+        MainActivity activity = open(start(), "Marcadores");
+        UiTree.click(activity, "Editar");
+        UiTree.type(activity, "Nombre", "Wikipedia en español");
+        UiTree.type(activity, "Carpeta", "Consulta");
+        UiTree.click(activity, "Guardar");
+        assertNotNull(UiTree.get(activity, "Wikipedia en español"));
+        assertNotNull(UiTree.get(activity, "es.wikipedia.org · Consulta"));
+
+        UiTree.click(activity, "Editar");
+        UiTree.click(activity, "Eliminar");
+        assertNull(UiTree.find(activity, "Wikipedia en español"));
+        assertFalse(((LanronoApp) activity.getApplication()).db.isBookmarked("https://es.wikipedia.org/"));
     }
 }

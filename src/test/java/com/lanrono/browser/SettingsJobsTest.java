@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
@@ -22,7 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
 
 import org.mozilla.geckoview.GeckoPreferenceController;
 import org.mozilla.geckoview.GeckoRuntimeSettings;
@@ -75,6 +82,9 @@ public class SettingsJobsTest {
         UiTree.toggle(activity, "Abrir sitios en versión de escritorio");
         assertFalse(prefs(activity).getBoolean("background_play", true));
         assertTrue(prefs(activity).getBoolean("desktop_default", false));
+        UiTree.click(activity, "Hacer de Navora tu navegador predeterminado");
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("android.settings.MANAGE_DEFAULT_APPS_SETTINGS", started.getAction());
     }
 
     @Test
@@ -265,6 +275,92 @@ public class SettingsJobsTest {
             assertNotNull(UiTree.get(activity, "Una sopa fría de tomate y pepino."));
             assertNotNull(UiTree.get(activity, "Mejor muy fresco."));
             assertTrue(activity.browser.getSelectedTab().isReaderModeActive());
+            UiTree.click(activity, "Aumentar texto");
+            UiTree.click(activity, "Reducir texto");
+            UiTree.click(activity, "Sepia");
+            assertNotNull(UiTree.get(activity, "✓ Sepia"));
+            UiTree.click(activity, "Salir del modo lectura");
+            assertFalse(activity.browser.getSelectedTab().isReaderModeActive());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void shakingSummarizesThePageOnTheDevice() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/articulo", exchange -> {
+            byte[] page = "<html><body><p>El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía.</p><p>Se sirve en verano y se toma bien fresco con pan.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.start();
+        try {
+            TabsState.reset();
+            SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+            Shadows.shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/articulo";
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
+            ShadowLooper.idleMainLooper();
+            SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[] {30f, 20f, 9.8f}).setTimestamp(1L).build();
+            Shadows.shadowOf(sensors).sendSensorEventToListeners(shake);
+            for (int i = 0; i < 100 && UiTree.find(activity, "gazpacho es una sopa") == null; i++) {
+                Thread.sleep(50);
+            }
+            assertNotNull(UiTree.get(activity, "Resumen"));
+            assertNotNull(UiTree.get(activity, "gazpacho es una sopa"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void askAboutThePageSendsTheQuestionAndShowsTheAnswer() throws Exception {
+        List<String> asked = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/articulo", exchange -> {
+            byte[] page = "<html><body><p>El gazpacho lleva tomate, pepino y pimiento.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        server.createContext("/v1/chat/completions", exchange -> {
+            asked.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"Lleva tres verduras.\"}}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            MainActivity activity = settings("Activados");
+            UiTree.toggle(activity, "Usar IA en la nube");
+            UiTree.type(activity, "Endpoint", base + "/v1/chat/completions");
+            UiTree.type(activity, "Clave de API", "clave-local");
+            UiTree.click(activity, "Guardar");
+            TabsState.reset();
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "/articulo")));
+            ShadowLooper.idleMainLooper();
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Preguntar sobre esta página");
+            // The panel reads the page in the background as it opens; a person takes a moment to type.
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            UiTree.type(activity, "Escribe una pregunta", "¿Cuántas verduras lleva?");
+            UiTree.click(activity, "Enviar");
+            for (int i = 0; i < 100 && UiTree.find(activity, "Lleva tres verduras.") == null; i++) {
+                Thread.sleep(50);
+            }
+            assertNotNull(UiTree.get(activity, "Lleva tres verduras."));
+            assertEquals(1, asked.size());
+            assertTrue(asked.get(0), asked.get(0).contains("Cuántas verduras") && asked.get(0).contains("pepino"));
         } finally {
             server.stop(0);
         }
