@@ -1,4 +1,4 @@
-// App-own: the tab tray sheet: the tabs of the current kind (normal or private), the selected one marked; tapping one selects it; new tab buttons.
+// App-own: the tab tray sheet: the tabs of the current kind (tap selects; in selection mode, tap marks), inactive tabs, synced devices' cards, tab groups and their dialog, from private mode the normal tabs behind the leave-private prompt; new tab buttons.
 package unnamed;
 
 import java.util.ArrayList;

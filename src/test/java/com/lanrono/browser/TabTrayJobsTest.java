@@ -14,12 +14,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppSection;
 import unnamed.BrowserTab;
 import unnamed.DeviceTabs;
 import unnamed.GroupColor;
 import unnamed.TabGroup;
 import unnamed.TabEntry;
 import unnamed.TabManager;
+import unnamed.TabsState;
 import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,5 +124,15 @@ public class TabTrayJobsTest {
         assertFalse(browser.getNormalTabs().contains(second));
         assertEquals(2, browser.getNormalTabs().size());
         UiTree.get(activity, "Seleccionar pestañas");
+    }
+
+    @Test
+    public void withoutSyncedDevicesTheTrayOffersSyncSettings() {
+        MainActivity activity = start("https://example.org/a");
+        ((java.util.List) activity.browser.app.syncedDevices.secondary).clear();
+        UiTree.click(activity, "Pestañas: 2");
+        UiTree.click(activity, "Configurar sincronización");
+        assertEquals(AppSection.SYNC, TabsState.currentPage.getValue());
+        assertNull(UiTree.find(activity, "Pestañas (2)"));
     }
 }
