@@ -1,4 +1,4 @@
-// App-own: what the AI features read of a page and how they answer: the page's text, an on-device extractive summary, and the configured OpenAI-compatible endpoint.
+// App-own: what the AI features read of a page and how they answer: the page's text and the configured OpenAI-compatible endpoint.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -8,11 +8,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -58,40 +53,6 @@ public final class PageText {
                 .replaceAll("<[^>]+>", "")
                 .replace("&nbsp;", " ").replace("&amp;", "&").replace("&quot;", "\"").replace("&#39;", "'")
                 .replaceAll("[ \\t]+", " ").replaceAll("\\n\\s*\\n(\\s*\\n)+", "\n\n").trim();
-    }
-
-    // The sentences that share most words with the whole text, kept in page order.
-    public static String summarize(String text, int count) {
-        String[] sentences = text.split("(?<=[.!?])\\s+");
-        Map<String, Integer> frequency = new HashMap<>();
-        for (String word : text.toLowerCase(Locale.ROOT).split("\\W+")) {
-            if (word.length() > 3) {
-                frequency.merge(word, 1, Integer::sum);
-            }
-        }
-        List<double[]> scored = new ArrayList<>();
-        for (int i = 0; i < sentences.length; i++) {
-            String[] words = sentences[i].toLowerCase(Locale.ROOT).split("\\W+");
-            if (words.length < 6 || words.length > 60) {
-                continue;
-            }
-            double score = 0;
-            for (String word : words) {
-                score += frequency.getOrDefault(word, 0);
-            }
-            scored.add(new double[]{score / words.length, i});
-        }
-        scored.sort((a, b) -> Double.compare(b[0], a[0]));
-        List<Integer> picked = new ArrayList<>();
-        for (int i = 0; i < Math.min(count, scored.size()); i++) {
-            picked.add((int) scored.get(i)[1]);
-        }
-        picked.sort(null);
-        StringBuilder summary = new StringBuilder();
-        for (int index : picked) {
-            summary.append(summary.length() == 0 ? "" : " ").append(sentences[index].trim());
-        }
-        return summary.toString();
     }
 
     public static boolean cloudReady(SettingsStore settings) {

@@ -34,7 +34,7 @@ public final class TabUrlEffectLambda extends CoroutineLambda implements Composa
                 boolean cloud = PageText.cloudReady(settings);
                 String summary = cloud
                         ? PageText.ask(settings, "Resume en español, en pocas frases claras, la página que te da el usuario.", title + "\n" + url + "\n\n" + text.substring(0, Math.min(text.length(), 12000)))
-                        : PageText.summarize(text, 4);
+                        : Clip.crop(text);
                 if (summary.isEmpty()) {
                     throw new IllegalStateException("Sin texto que resumir");
                 }
