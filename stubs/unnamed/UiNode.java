@@ -11,6 +11,8 @@ public final class UiNode {
     // The IME action of a text field (the keyboard's Go/Search/Done key).
     public Runnable onImeAction;
     public Object value;
+    // The modifier set on the node (what it looks like and takes: background, size, pointer input).
+    public BaseModifier modifier;
     public UiNode parent;
     public final java.util.List<UiNode> children = new java.util.ArrayList<>();
 }

@@ -15,6 +15,7 @@ public final class UiRecord {
         if (!(modifier instanceof BaseModifier)) {
             return;
         }
+        n.modifier = (BaseModifier) modifier;
         ((BaseModifier) modifier).fold(new ComposableFunction() {
             @Override
             public Object invoke(Object acc, Object element) {

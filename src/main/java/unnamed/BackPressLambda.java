@@ -1,4 +1,4 @@
-// App-own: the browser screen's system-back handler: closes what is open over the page, then leaves full screen, then goes back or home, and at the start page leaves the app.
+// App-own: the browser screen's system-back handler: closes what is open over the page (the long-press menu too), then leaves full screen, then goes back or home, and at a start page leaves the app.
 package unnamed;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -21,11 +21,13 @@ public final class BackPressLambda implements PaintSpec {
         BrowserTab tab = this.selectedTab;
         if (TabsState.section.getValue() != TabSection.NONE) {
             TabsState.section.setValue(TabSection.NONE);
+        } else if (this.tabManager.pendingRequest.getValue() != null) {
+            this.tabManager.setPendingRequest(null);
         } else if ((Boolean) TabsState.panelVisible.getValue() || TabsState.mode.getValue() != PanelMode.NONE || (Boolean) TabsState.f.getValue()) {
             TabsState.reset();
         } else if (this.loading && tab != null && tab.session != null) {
             tab.session.exitFullScreen();
-        } else if (tab != null && ((Boolean) tab.canGoBack.getValue() || !tab.isHome())) {
+        } else if (tab != null && !tab.isHome()) {
             this.tabManager.goBackOrHome();
         } else if (this.leave != null) {
             this.leave.invoke();

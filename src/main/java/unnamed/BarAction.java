@@ -1,4 +1,4 @@
-// App-own: the address bar's taps: 1 starts editing the address (the field starts with it), 2 opens the menu, 3 voice search, 4 site information.
+// App-own: the address bar's taps: 1 starts editing the address (the field starts with it), 2 opens the menu, 3 voice search, 4 site information, 5 QR scan.
 package unnamed;
 
 public final class BarAction implements PaintSpec {
@@ -26,6 +26,9 @@ public final class BarAction implements PaintSpec {
                 break;
             case 3:
                 UiHooks.startVoice.invoke();
+                break;
+            case 5:
+                UiHooks.startScan.invoke();
                 break;
             default:
                 TabsState.section.setValue(TabSection.SITE_INFO);

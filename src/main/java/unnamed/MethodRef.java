@@ -1,4 +1,4 @@
-// App-own: merged Kotlin function references; tag 4 is MainActivity::startVoice.
+// App-own: merged Kotlin function references; tag 4 is MainActivity::startVoice, 5 MainActivity::startScan.
 package unnamed;
 
 import com.lanrono.browser.MainActivity;
@@ -24,7 +24,11 @@ public final class MethodRef implements PaintSpec {
 
     @Override
     public Object invoke() {
-        ((MainActivity) this.receiver).startVoice();
+        if (this.kind == 5) {
+            ((MainActivity) this.receiver).startScan();
+        } else {
+            ((MainActivity) this.receiver).startVoice();
+        }
         return Unit.INSTANCE;
     }
 }

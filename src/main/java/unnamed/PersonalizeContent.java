@@ -1,4 +1,4 @@
-// App-own: merged content (tag 2) of "Personalizar": the theme, the toolbar at the bottom, the expanded toolbar and compact mode.
+// App-own: merged content (tag 2) of "Personalizar": the theme, the start page's wallpaper, the toolbar at the bottom, the expanded toolbar and compact mode.
 package unnamed;
 
 public final class PersonalizeContent extends UiContent {
@@ -22,6 +22,11 @@ public final class PersonalizeContent extends UiContent {
         String current = (String) ((w02) s.themePref.state).getValue();
         for (ThemeMode mode : ThemeMode.values()) {
             BrowserComponentsKt.TitledSection(mode.label, null, mode.name().equals(current), new PersonalizeAction(s, s.themePref, mode.name()), c, 0);
+        }
+        BrowserComponentsKt.Badge("Fondo de pantalla", c, 6);
+        String wallpaper = (String) ((w02) s.wallpaperPref.state).getValue();
+        for (Wallpaper choice : Wallpaper.values()) {
+            BrowserComponentsKt.TitledSection(choice.label, null, choice.name().equals(wallpaper), new PersonalizeAction(s, s.wallpaperPref, choice.name()), c, 0);
         }
         BrowserComponentsKt.Badge("Barra de herramientas", c, 6);
         BrowserComponentsKt.ToggleRow("Barra abajo", "La barra de direcciones se muestra en la parte inferior", on(s.toolbarBottomPref), true, new StoreSetter(s.toolbarBottomPref), c, 438, 0);

@@ -18,11 +18,7 @@ public final class SearchAction implements Invokable {
     public Object invoke(Object imeAction) {
         String text = ((FieldValue) this.state.getValue()).annotated.text.trim();
         if (!text.isEmpty()) {
-            BrowserTab tab = this.tabManager.getSelectedTab();
-            if (tab == null) {
-                tab = TabManager.openNewTab(this.tabManager, null, false, false, 31);
-            }
-            this.tabManager.loadUrlInTab(tab, UrlUtils.resolveInput(text, this.engine.queryUrl));
+            this.tabManager.navigateTo(text);
         }
         TabsState.notifyChanged(false);
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// App-own: the page of a new tab (about:home): logo, the search row, recently visited sites or the private-browsing note, and the way to personalise it.
+// App-own: the page of a new tab (about:home): the wallpaper, logo, the search row, recently visited sites or the private-browsing note, and the way to personalise it.
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class StartPage {
         if (composer.N(changed & 1, true)) {
             BrowserTab tab = tabManager.getSelectedTab();
             boolean isPrivate = tab != null && tab.isPrivate;
+            Wallpaper wallpaper = Wallpaper.valueOf((String) ((w02) tabManager.settings.wallpaperPref.state).getValue());
+            if (!isPrivate && wallpaper != Wallpaper.NONE) {
+                ImageComposables.image(ResourceUtils.painterResource(wallpaper.drawable, composer), "Fondo: " + wallpaper.label, SizeModifiers.FILL_MAX_SIZE, null, null, 0.0F, composer, 0, 120);
+            }
             BrowserComponentsKt.showLogo(72.0F, ModifierIdentity.INSTANCE, (ComposerState) composer, 54);
             String engine = UrlUtils.findEngine((String) ((w02) tabManager.settings.enginePref.state).getValue()).name;
             BrowserComponentsKt.TitledSection("Buscar o escribir dirección", showHint ? "Buscar con " + engine : null, false, new StartPageAction(tabManager, null, (byte) 0), (ComposerState) composer, 0);

@@ -1,4 +1,4 @@
-// App-own: the start page's taps: 0 focuses the address bar, 1 opens a recent site, 2 opens the home-page settings.
+// App-own: the start page's taps: 0 focuses the address bar, 1 opens a recent site or an address bar suggestion, 2 opens the home-page settings.
 package unnamed;
 
 public final class StartPageAction implements PaintSpec {
@@ -20,6 +20,7 @@ public final class StartPageAction implements PaintSpec {
                 break;
             case 1:
                 this.tabManager.load(this.url);
+                TabsState.notifyChanged(false);
                 break;
             default:
                 TabsState.c(AppSection.APPEARANCE);

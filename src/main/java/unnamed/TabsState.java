@@ -28,6 +28,9 @@ public class TabsState extends NavigationHost {
 
     public static void notifyChanged(boolean searching) {
         TabsState.searching.setValue(searching);
+        if (!searching) {
+            searchQuery.setValue("");
+        }
     }
 
     // Screens that list stored data read revision, so a bump makes them load again.

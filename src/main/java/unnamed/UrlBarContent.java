@@ -1,4 +1,4 @@
-// App-own: what the address bar shows of a page: the search terms of a results page or the address, whether the connection is secure, and the shield that opens site information.
+// App-own: what the address bar shows of a page: the site-information button (the protections shield and the lock, from the tab's secure state) and the search terms of a results page or the address.
 package unnamed;
 
 public final class UrlBarContent extends UiContent {
@@ -22,8 +22,17 @@ public final class UrlBarContent extends UiContent {
 
     @Override
     protected void body(kt0 composer) {
-        String shield = !this.url.startsWith("https:") ? "Conexión no segura" : this.level == TrackingLevel.OFF ? "Protección desactivada" : "Conexión segura";
-        button(composer, shield, new BarAction(this.tabManager, null, (byte) 4));
+        IconButtons.iconButton(new BarAction(this.tabManager, null, (byte) 4), null, false, null, null, new SiteButton(), composer, 0, 62);
         text(composer, this.query != null ? this.query : UrlUtils.labelOf(this.url));
+    }
+
+    final class SiteButton extends UiContent {
+        @Override
+        protected void body(kt0 composer) {
+            new ContentLambda3(tab, url, level, (byte) 28).invoke(composer, 0);
+            boolean exception = tab != null && (Boolean) tab.securityExceptionAdded.getValue();
+            IconComposables.icon(secure && !exception ? DocumentIcons.lockIcon() : CommonUi.lockOpenIcon(),
+                    exception ? "Excepción de seguridad añadida" : secure ? "Conexión segura" : "Conexión no segura", Colors.size(ModifierIdentity.Instance, dimens.icon), 0L, composer, 0, 0);
+        }
     }
 }

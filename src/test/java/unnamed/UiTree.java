@@ -80,6 +80,27 @@ public final class UiTree {
         ShadowLooper.idleMainLooper();
     }
 
+    // A finger dragged by (dx, dy) px on the nearest node that takes pointer input.
+    public static void swipe(Activity activity, String text, float dx, float dy) {
+        element(nearest(get(activity, text), n -> element(n, SuspendPointerInputElement.class) != null), SuspendPointerInputElement.class).node.drag(dx, dy);
+        ShadowLooper.idleMainLooper();
+    }
+
+    // The element of this type in the node's modifier, or null.
+    public static <T> T element(UiNode node, Class<T> type) {
+        Object[] found = new Object[1];
+        if (node.modifier != null) {
+            node.modifier.fold(new ComposableFunction() {
+                @Override
+                public Object invoke(Object acc, Object element) {
+                    found[0] = type.isInstance(element) ? element : found[0];
+                    return acc;
+                }
+            }, null);
+        }
+        return type.cast(found[0]);
+    }
+
     // The node itself or the closest one around it: its subtree first, then each ancestor's.
     public static UiNode nearest(UiNode node, Predicate<UiNode> test) {
         for (UiNode at = node; at != null; at = at.parent) {

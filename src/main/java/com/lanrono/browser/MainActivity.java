@@ -232,6 +232,9 @@ public final class MainActivity extends fy {
             this.browser.showSnackbar("La búsqueda por voz no está disponible en este dispositivo", null);
         }
     }
+    public final void startScan() {
+        this.scanLauncher.a0(null);
+    }
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Edge-to-edge setup
@@ -574,6 +577,7 @@ public final class MainActivity extends fy {
             // including recreations.
             MethodRef action = new MethodRef(0, this, MainActivity.class, "startVoice", "startVoice()V", 0, (byte) 4);
             UiHooks.startVoice = action;
+            UiHooks.startScan = new MethodRef(0, this, MainActivity.class, "startScan", "startScan()V", 0, (byte) 5);
             UiHooks.activityAction = new ActivityAction(this, (byte) 6);
             ActivityAction onReady = new ActivityAction(this, (byte) 7);
             this.motionListener = new MotionListener(this, onReady);

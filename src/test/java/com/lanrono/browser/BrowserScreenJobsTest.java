@@ -21,13 +21,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.BackgroundElement;
 import unnamed.BrowserTab;
+import unnamed.ImageVector;
+import unnamed.SearchEngine;
+import unnamed.SearchEngines;
+import unnamed.SizeElement;
+import unnamed.SuspendPointerInputElement;
+import unnamed.TabManager;
+import unnamed.TabsState;
 import unnamed.UiNode;
 import unnamed.UiTree;
+import unnamed.jw;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserScreenJobsTest {
     private static MainActivity start(String url) {
+        TabsState.reset();
         Intent intent = url == null ? new Intent(Intent.ACTION_MAIN) : new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -190,7 +200,7 @@ public class BrowserScreenJobsTest {
     @Test
     public void scannedQrCodeOpensItsText() {
         MainActivity activity = start(null);
-        activity.scanLauncher.a0(null);
+        UiTree.click(activity, "Escanear código QR");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.google.zxing.client.android.SCAN", asked.getAction());
         shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://example.org/qr"));
@@ -270,6 +280,7 @@ public class BrowserScreenJobsTest {
         assertEquals("about:home", selected(activity).getUrl());
         assertNotNull(UiTree.get(activity, "Navegación privada"));
         assertNotNull(UiTree.get(activity, "Pestañas privadas: 1"));
+        assertEquals(jw.darkColorScheme().background, background(activity));
     }
 
     @Test
@@ -356,5 +367,164 @@ public class BrowserScreenJobsTest {
         android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
         assertEquals("https://example.org/gato.jpg", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertNull(UiTree.find(activity, "Descargar imagen"));
+    }
+
+    private static void typeInTheBar(MainActivity activity, String text) {
+        UiTree.click(activity, "Buscar o escribir dirección");
+        UiTree.first(UiTree.root(activity), n -> n.onImeAction != null).onChange.accept(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void typingListsEngineSuggestionsHistoryBookmarksAndTheCopiedLink() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+        server.createContext("/sugerir", ex -> {
+            asked.add(ex.getRequestURI().getQuery());
+            byte[] body = "[\"gat\",[\"gatos persas\",\"gatitos\"]]".getBytes("UTF-8");
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        server.start();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        SearchEngine local = new SearchEngine("local", "Local", base + "/buscar?q=%s", base + "/sugerir?q=%s", true);
+        SearchEngines.DEFAULT_PROVIDER.add(local);
+        try {
+            MainActivity activity = start(null);
+            LanronoApp app = (LanronoApp) activity.getApplication();
+            app.settings.enginePref.set("local");
+            app.settings.clipboardSuggestPref.set(true);
+            app.db.recordVisit("https://fichas.example/gatos", "Fichas de gatos");
+            app.db.addBookmark("https://refugio.example/", "Refugio de gatos", "");
+            activity.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("", "https://example.org/copiado"));
+            typeInTheBar(activity, "gat");
+            for (int i = 0; i < 100 && UiTree.find(activity, "gatitos") == null; i++) {
+                Thread.sleep(20);
+            }
+            assertEquals(List.of("q=gat"), asked);
+            assertNotNull(UiTree.get(activity, "Fichas de gatos"));
+            assertNotNull(UiTree.get(activity, "Refugio de gatos"));
+            assertNotNull(UiTree.get(activity, "Enlace copiado: https://example.org/copiado"));
+            UiTree.click(activity, "gatitos");
+            assertEquals(base + "/buscar?q=gatitos", selected(activity).getUrl());
+            assertNull(UiTree.find(activity, "Fichas de gatos"));
+
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Nueva pestaña privada");
+            typeInTheBar(activity, "gato");
+            Thread.sleep(200);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, asked.size());
+            assertNotNull(UiTree.get(activity, "Fichas de gatos"));
+        } finally {
+            SearchEngines.DEFAULT_PROVIDER.remove(local);
+            server.stop(0);
+        }
+    }
+
+    private static String icon(MainActivity activity, String description) {
+        return ((ImageVector) UiTree.get(activity, description).value).name;
+    }
+
+    private static void reportSecurity(BrowserTab tab, boolean secure, boolean exception) {
+        tab.session.getProgressDelegate().onSecurityChange(tab.session,
+                new org.mozilla.geckoview.GeckoSession.ProgressDelegate.SecurityInformation(secure, exception, "https://example.org", "example.org"));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void barShowsTheShieldAndTheLockOfTheTab() {
+        MainActivity activity = start("http://example.org/plano");
+        assertEquals("Outlined.Warning", icon(activity, "Protecciones del sitio"));
+        assertNotNull(UiTree.get(activity, "Conexión no segura"));
+        activity.browser.load("https://example.org/cifrado");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Outlined.Shield", icon(activity, "Protecciones del sitio"));
+        assertEquals("Filled.Lock", icon(activity, "Conexión segura"));
+        reportSecurity(selected(activity), false, false);
+        assertNull(UiTree.find(activity, "Conexión segura"));
+        assertNotNull(UiTree.get(activity, "Conexión no segura"));
+        reportSecurity(selected(activity), false, true);
+        assertNotNull(UiTree.get(activity, "Excepción de seguridad añadida"));
+        activity.browser.settings.trackingPref.set("OFF");
+        ShadowLooper.idleMainLooper();
+        assertEquals("Outlined.RemoveModerator", icon(activity, "Protecciones del sitio"));
+    }
+
+    @Test
+    public void swipesOnTheBarSwitchTabAndOpenTheTray() {
+        MainActivity activity = start("https://example.org/uno");
+        BrowserTab first = selected(activity);
+        BrowserTab second = TabManager.openTab(activity.browser, "https://example.org/dos", false, false, 0);
+        UiTree.swipe(activity, "Menú", -200, 10);
+        assertEquals(second.id, activity.browser.getSelectedTabId());
+        UiTree.swipe(activity, "Menú", 200, 0);
+        assertEquals(first.id, activity.browser.getSelectedTabId());
+        UiTree.swipe(activity, "Menú", 0, -150);
+        assertNotNull(UiTree.get(activity, "Pestañas ("));
+        activity.onBackPressed();
+        activity.browser.settings.swipeTabsPref.set(false);
+        UiTree.swipe(activity, "Menú", -200, 0);
+        assertEquals(first.id, activity.browser.getSelectedTabId());
+    }
+
+    @Test
+    public void backAtAHomeReachedByGoingBackLeavesAndClosesTheLongPressMenuFirst() {
+        MainActivity activity = start("https://example.org/uno");
+        longPressLink(activity, "https://example.org/destino");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(UiTree.find(activity, "Copiar enlace"));
+        assertEquals("https://example.org/uno", selected(activity).getUrl());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("about:home", selected(activity).getUrl());
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals("about:home", selected(activity).getUrl());
+    }
+
+    private static void personalize(MainActivity activity, String... rows) {
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Ajustes");
+        UiTree.click(activity, "Personalizar");
+        for (String row : rows) {
+            UiTree.click(activity, row);
+        }
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static long background(MainActivity activity) {
+        return UiTree.element(UiTree.first(UiTree.root(activity), n -> UiTree.element(n, BackgroundElement.class) != null), BackgroundElement.class).color;
+    }
+
+    @Test
+    public void darkThemeAndCompactModeRestyleTheScreen() {
+        MainActivity activity = start("https://example.org/tema");
+        assertEquals(jw.lightColorScheme().background, background(activity));
+        UiNode bar = UiTree.nearest(UiTree.get(activity, "Menú"), n -> UiTree.element(n, SuspendPointerInputElement.class) != null);
+        assertEquals(56.0F, UiTree.element(bar, SizeElement.class).maxHeight, 0.0F);
+        personalize(activity, "Oscuro", "Modo compacto");
+        assertEquals(jw.darkColorScheme().background, background(activity));
+        bar = UiTree.nearest(UiTree.get(activity, "Menú"), n -> UiTree.element(n, SuspendPointerInputElement.class) != null);
+        assertEquals(48.0F, UiTree.element(bar, SizeElement.class).maxHeight, 0.0F);
+    }
+
+    @Test
+    public void expandedBarShowsThePageStateUnderIt() {
+        MainActivity activity = start("https://example.org/ampliada");
+        assertNull(UiTree.find(activity, "Rastreadores bloqueados"));
+        personalize(activity, "Barra ampliada");
+        assertNotNull(UiTree.get(activity, "Rastreadores bloqueados: 0"));
+    }
+
+    @Test
+    public void startPageDrawsTheChosenWallpaper() {
+        MainActivity activity = start(null);
+        assertNotNull(UiTree.get(activity, "Fondo: Aurora"));
+        personalize(activity, "Ninguno");
+        assertNull(UiTree.find(activity, "Fondo: Aurora"));
     }
 }

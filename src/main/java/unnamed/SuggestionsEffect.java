@@ -1,0 +1,49 @@
+// App-own: the address bar's suggestion fetcher: asks the engine's suggest address through Gecko's web executor (off the main thread) and lists the suggestions of its OpenSearch answer ([query, [suggestion, ...]]) while that query is still the one typed.
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.mozilla.geckoview.GeckoWebExecutor;
+import org.mozilla.geckoview.WebRequest;
+
+public final class SuggestionsEffect extends CoroutineLambda implements ComposableFunction {
+    public final String address;
+    public final String query;
+    public final w02 found;
+
+    public SuggestionsEffect(String address, String query, w02 found, Continuation completion) {
+        super(2, completion);
+        this.address = address;
+        this.query = query;
+        this.found = found;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new SuggestionsEffect(this.address, this.query, this.found, (Continuation) completion).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (this.address != null) {
+            WebRequest request = new WebRequest.Builder(this.address).addHeader("User-Agent", "Mozilla/5.0 (Android) Lanrono").build();
+            new GeckoWebExecutor(GeckoProxySettings.runtime).fetch(request).accept(response -> {
+                ArrayList list = new ArrayList();
+                try {
+                    JSONArray answer = new JSONArray(new String(response.body.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray(1);
+                    for (int i = 0; i < Math.min(answer.length(), 6); i++) {
+                        list.add(answer.getString(i));
+                    }
+                } catch (Exception e) {
+                    // Not an OpenSearch answer: no suggestions.
+                }
+                if (this.query.equals(((String) TabsState.searchQuery.getValue()).trim())) {
+                    this.found.setValue(list);
+                }
+            });
+        }
+        return Unit.INSTANCE;
+    }
+}
