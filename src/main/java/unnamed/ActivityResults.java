@@ -47,7 +47,7 @@ public final class ActivityResults implements ResultCallback {
             case 2: {
                 Invokable callback = activity.permissionCallback;
                 activity.permissionCallback = null;
-                boolean granted = true;
+                boolean granted = !((Map) value).isEmpty();
                 for (Object answer : ((Map) value).values()) {
                     granted &= Boolean.TRUE.equals(answer);
                 }

@@ -401,7 +401,7 @@ public abstract class BrowserScreensKt {
                     if (invalid$iv12 || value$iv8 == c00.a) {
                         cr2 ids = new cr2();
                         value$iv8 = ids;
-                        // Collects the labels of the entries that start out selected.
+                        // Collects the ids of the entries that start out selected.
                         ArrayList entries = ((SelectionList) selected).entries;
                         ArrayList arrayList = new ArrayList<>();
                         int size = entries.size();
@@ -419,7 +419,7 @@ public abstract class BrowserScreensKt {
                         while (selectedIndex < selectedSize) {
                             Object item$iv = arrayList.get(selectedIndex);
                             selectedIndex++;
-                            destination$iv.add(((ChatEntry) item$iv).label);
+                            destination$iv.add(((ChatEntry) item$iv).id);
                         }
                         // ids is filled before being stored, so the first read already holds the
                         // initial picks.

@@ -1,4 +1,4 @@
-// App-own: the choice dialog: built (request, tabManager, chosen) it is the "Aceptar" button; built (request, chosen, tabManager) it is the list of rows, where a tap picks a row (or toggles it when several may be picked).
+// App-own: the choice dialog: built (request, tabManager, chosen) it is the "Aceptar" button; built (request, chosen, tabManager) it is the list of rows (ActionDispatcher2 8).
 package unnamed;
 
 import java.util.ArrayList;
@@ -30,17 +30,6 @@ public final class ChoicePromptLambda extends UiContent {
             button(composer, "Aceptar", new PromptAnswer(this.tabManager, request, new ArrayList(this.chosen)));
             return;
         }
-        for (Object item : request.choices) {
-            ChatEntry entry = (ChatEntry) item;
-            if (entry.group || entry.disabled) {
-                text(composer, entry.label);
-            } else if (request.multiple) {
-                button(composer, (this.chosen.contains(entry.id) ? "✓ " : "") + entry.label, new ChoiceToggle(this.chosen, entry.id));
-            } else {
-                ArrayList<String> one = new ArrayList<>();
-                one.add(entry.id);
-                button(composer, entry.label, new PromptAnswer(this.tabManager, request, one));
-            }
-        }
+        ScaffoldHelper.lazyColumn(null, null, null, null, null, null, false, null, new ActionDispatcher2(request, this.chosen, this.tabManager, (byte) 8), composer, 0, 510);
     }
 }

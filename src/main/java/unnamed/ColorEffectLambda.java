@@ -1,10 +1,12 @@
-// App-own: the effect of a date or time input's dialog: opens the system's date or time picker and answers the page with the value in the input's format (or cancels).
+// App-own: the effect of a date or time input's dialog: opens the system's date or time picker (date then time for a date-and-time input) at the input's value and answers the page with the value in the input's format (or cancels).
 package unnamed;
 
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -29,20 +31,34 @@ public final class ColorEffectLambda extends CoroutineLambda implements Composab
     public Object invokeSuspend(Object result) {
         DateTimeDialogRequest request = (DateTimeDialogRequest) this.state;
         TabManager tm = this.tabManager;
-        Calendar now = Calendar.getInstance();
-        // GeckoView's types: 4 is a time, the others carry a date (2 a month).
-        if (request.type == 4) {
-            TimePickerDialog dialog = new TimePickerDialog(this.context, (view, hour, minute) ->
-                    request.close(tm, String.format(Locale.ROOT, "%02d:%02d", hour, minute)), now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), true);
-            dialog.setOnCancelListener(d -> request.close(tm, null));
-            dialog.show();
-        } else {
-            DatePickerDialog dialog = new DatePickerDialog(this.context, (view, year, month, day) ->
-                    request.close(tm, request.type == 2 ? String.format(Locale.ROOT, "%04d-%02d", year, month + 1) : String.format(Locale.ROOT, "%04d-%02d-%02d", year, month + 1, day)),
-                    now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
-            dialog.setOnCancelListener(d -> request.close(tm, null));
-            dialog.show();
+        // GeckoView's types: 2 a month, 4 a time, 5 a date and a time; the others a date.
+        SimpleDateFormat format = new SimpleDateFormat(request.type == 4 ? "HH:mm" : request.type == 2 ? "yyyy-MM" : request.type == 5 ? "yyyy-MM-dd'T'HH:mm" : "yyyy-MM-dd", Locale.ROOT);
+        Calendar at = Calendar.getInstance();
+        try {
+            at.setTime(format.parse(request.value));
+        } catch (ParseException e) {
+            // An empty or unreadable value starts at now.
         }
+        TimePickerDialog time = new TimePickerDialog(this.context, (view, hour, minute) -> {
+            at.set(Calendar.HOUR_OF_DAY, hour);
+            at.set(Calendar.MINUTE, minute);
+            request.close(tm, format.format(at.getTime()));
+        }, at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE), true);
+        time.setOnCancelListener(d -> request.close(tm, null));
+        if (request.type == 4) {
+            time.show();
+            return Unit.INSTANCE;
+        }
+        DatePickerDialog dialog = new DatePickerDialog(this.context, (view, year, month, day) -> {
+            at.set(year, month, day);
+            if (request.type == 5) {
+                time.show();
+            } else {
+                request.close(tm, format.format(at.getTime()));
+            }
+        }, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH));
+        dialog.setOnCancelListener(d -> request.close(tm, null));
+        dialog.show();
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// App-own: merged rows (tag 0) of the installed add-ons: a tap opens the add-on's details.
+// App-own: merged rows (tag 0) of the installed add-ons: a tap opens the add-on's details; its switch turns it on or off.
 package unnamed;
 
 import java.util.List;
@@ -19,7 +19,11 @@ public final class ContentLambda7 implements us0 {
     @Override
     public Object n(Object scope, Object index, Object composerArg, Object changed) {
         WebExtension extension = (WebExtension) this.installed.get((Integer) index);
-        UiContent.button((kt0) composerArg, extension.metaData != null ? extension.metaData.name : extension.id, new Pick(this.selected, extension));
+        kt0 composer = (kt0) composerArg;
+        UiRecord.open(composer, "Row", null);
+        UiContent.button(composer, extension.metaData != null ? extension.metaData.name : extension.id, new Pick(this.selected, extension));
+        SwitchControl.toggle(extension.metaData != null && extension.metaData.enabled, new ExtensionToggle(extension, (byte) 0), null, true, null, composer, 0);
+        composer.closeUi();
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,4 @@
-// App-own: add-on manager events from Gecko; any install, removal or switch reloads the installed add-on list.
+// App-own: add-on manager events from Gecko; any install, removal or switch reloads the installed add-on list; an install allowed in private tabs is allowed there.
 package unnamed;
 
 import org.mozilla.geckoview.WebExtension;
@@ -17,6 +17,9 @@ public final class ExtensionEventDelegate implements WebExtensionController.Addo
 
     @Override
     public void onInstalled(WebExtension extension) {
+        if (PromptCallback.privateInstalls.remove(extension.id)) {
+            new ExtensionToggle(extension, (byte) 1).invoke(true);
+        }
         WebExtensionUtils.listAddons();
     }
 

@@ -1,4 +1,4 @@
-// App-own: merged answer (tag 3) to a page's camera/microphone request: on allow it asks Android for the permissions the app lacks, then grants the first camera and microphone; otherwise it refuses.
+// App-own: merged answer (tag 3) to a page's camera/microphone request: on allow it asks Android for the permissions the app lacks, then ActionDispatcher 20 grants the first camera and microphone or refuses; otherwise it refuses.
 package unnamed;
 
 import com.lanrono.browser.MainActivity;
@@ -24,21 +24,19 @@ public final class MediaDecision implements Invokable {
 
     @Override
     public Object invoke(Object allow) {
-        GeckoSession.PermissionDelegate.MediaSource camera = this.video != null && this.video.length > 0 ? this.video[0] : null;
-        GeckoSession.PermissionDelegate.MediaSource microphone = this.audio != null && this.audio.length > 0 ? this.audio[0] : null;
         MainActivity activity = (MainActivity) this.handler.prompts.activity;
         if (!Boolean.TRUE.equals(allow) || activity == null) {
             this.callback.reject();
             return Unit.INSTANCE;
         }
         ArrayList<String> needed = new ArrayList<>();
-        if (camera != null) {
+        if (this.video != null && this.video.length > 0) {
             needed.add("android.permission.CAMERA");
         }
-        if (microphone != null) {
+        if (this.audio != null && this.audio.length > 0) {
             needed.add("android.permission.RECORD_AUDIO");
         }
-        activity.requestMissingPermissions(needed.toArray(new String[0]), new PermissionReply(this, camera, microphone));
+        activity.requestMissingPermissions(needed.toArray(new String[0]), new ActionDispatcher(new DispatchTask2(this.callback, this.video, this.audio, (byte) 9), this.callback, (byte) 20));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// App-own: merged list contents: 22 the downloads (open the file, "Quitar de la lista"); 23 the add-ons (installed ones open their details; a field and "Instalar" add one by its AMO name or an .xpi address).
+// App-own: merged list contents: 22 the downloads (open the file, "Quitar de la lista"); 23 the add-ons screen, drawn by ActionDispatcher2 23.
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
-
-import org.mozilla.geckoview.WebExtension;
 
 public final class ZBundle implements Invokable {
     public final Object first;
@@ -25,8 +23,10 @@ public final class ZBundle implements Invokable {
 
     @Override
     public Object invoke(Object scope) {
-        int count = this.kind == 22 ? ((List) this.first).size() : WebExtensionUtils.installedAddons.size() + 1;
-        ((LazyListBuilder) scope).items(count, null, null, new Decorator(-1794350186 + this.kind, true, new Row(this)));
+        if (this.kind == 23) {
+            return new ActionDispatcher2(this.first, this.second, this.third, (byte) 23).invoke(scope);
+        }
+        ((LazyListBuilder) scope).items(((List) this.first).size(), null, null, new Decorator(-1794350186 + this.kind, true, new Row(this)));
         return Unit.INSTANCE;
     }
 
@@ -42,24 +42,15 @@ public final class ZBundle implements Invokable {
             kt0 composer = (kt0) composerArg;
             int index = (Integer) indexArg;
             ZBundle z = this.list;
-            if (z.kind == 22) {
-                DownloadItem item = (DownloadItem) ((List) z.first).get(index);
-                UiContent.button(composer, item.name, new Act(z, item, (byte) 0));
-                UiContent.text(composer, "done".equals(item.status) ? UrlUtils.labelOf(item.url) : "failed".equals(item.status) ? "No se pudo descargar" : "Descargando…");
-                UiContent.button(composer, "Quitar de la lista", new Act(z, item, (byte) 1));
-            } else if (index < WebExtensionUtils.installedAddons.size()) {
-                WebExtension extension = (WebExtension) WebExtensionUtils.installedAddons.get(index);
-                UiContent.button(composer, extension.metaData != null ? extension.metaData.name : extension.id, new Act(z, extension, (byte) 2));
-            } else {
-                ValueState query = (ValueState) z.third;
-                we1.a((String) query.getValue(), new StateSetter(query, (byte) 0), null, false, null, new UiContent.Label("Nombre en AMO o URL .xpi"), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
-                UiContent.button(composer, "Instalar", new Act(z, query, (byte) 3));
-            }
+            DownloadItem item = (DownloadItem) ((List) z.first).get(index);
+            UiContent.button(composer, item.name, new Act(z, item, (byte) 0));
+            UiContent.text(composer, "done".equals(item.status) ? UrlUtils.labelOf(item.url) : "failed".equals(item.status) ? "No se pudo descargar" : "Descargando…");
+            UiContent.button(composer, "Quitar de la lista", new Act(z, item, (byte) 1));
             return Unit.INSTANCE;
         }
     }
 
-    // A tap in these lists: 0 opens a download, 1 removes it from the list, 2 shows an add-on, 3 installs what was typed.
+    // A tap in the downloads: 0 opens a download, 1 removes it from the list.
     public static final class Act implements PaintSpec {
         public final ZBundle list;
         public final Object item;
@@ -90,17 +81,6 @@ public final class ZBundle implements Invokable {
                     db.getWritableDatabase().delete("downloads", "id = ?", new String[]{String.valueOf(((DownloadItem) this.item).id)});
                     db.notifyChanged();
                     break;
-                }
-                case 2:
-                    ((ValueState) z.first).setValue(this.item);
-                    break;
-                default: {
-                    ValueState query = (ValueState) this.item;
-                    String text = ((String) query.getValue()).trim();
-                    if (!text.isEmpty()) {
-                        WebExtensionUtils.installAddon(text, text);
-                        query.setValue("");
-                    }
                 }
             }
             return Unit.INSTANCE;

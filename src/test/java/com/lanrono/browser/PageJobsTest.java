@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -31,6 +34,7 @@ import org.mozilla.geckoview.GeckoSession.PromptDelegate;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import org.mozilla.geckoview.StorageController;
@@ -69,6 +73,14 @@ public class PageJobsTest {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(permissions);
     }
 
+    // Android's permission dialog answers each permission's result, or nothing when it was cancelled.
+    private static void answerPermissions(MainActivity activity, int... results) {
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        Intent answer = results.length == 0 ? null : new Intent(asked).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(activity).receiveResult(asked, answer == null ? android.app.Activity.RESULT_CANCELED : android.app.Activity.RESULT_OK, answer);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void contentPermissionPromptAllowsOrBlocks() throws Throwable {
         MainActivity activity = start("https://mapas.example/");
@@ -95,29 +107,31 @@ public class PageJobsTest {
     }
 
     @Test
-    public void cameraAndMicrophonePromptGrantsTheFirstSources() {
+    public void cameraAndMicrophonePromptGrantsTheFirstSourcesOnceAndroidAllows() {
         MainActivity activity = start("https://video.example/");
         GeckoSession s = session(activity);
-        grant(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         PermissionDelegate.MediaSource cam = new PermissionDelegate.MediaSource("c0", "Trasera", 1, 0);
         PermissionDelegate.MediaSource cam2 = new PermissionDelegate.MediaSource("c1", "Frontal", 1, 0);
         PermissionDelegate.MediaSource mic = new PermissionDelegate.MediaSource("m0", "Micro", 2, 1);
         List<Object> got = new ArrayList<>();
-        s.getPermissionDelegate().onMediaPermissionRequest(s, "https://video.example/",
-                new PermissionDelegate.MediaSource[]{cam, cam2}, new PermissionDelegate.MediaSource[]{mic},
-                new PermissionDelegate.MediaCallback() {
-                    public void grant(PermissionDelegate.MediaSource video, PermissionDelegate.MediaSource audio) {
-                        got.add(video);
-                        got.add(audio);
-                    }
+        PermissionDelegate.MediaCallback callback = new PermissionDelegate.MediaCallback() {
+            public void grant(PermissionDelegate.MediaSource video, PermissionDelegate.MediaSource audio) {
+                got.add(video);
+                got.add(audio);
+            }
 
-                    public void reject() {
-                        got.add("reject");
-                    }
-                });
-        UiTree.get(activity, "usar la cámara y el micrófono");
-        UiTree.click(activity, "Permitir");
-        assertEquals(List.of(cam, mic), got);
+            public void reject() {
+                got.add("reject");
+            }
+        };
+        for (int micResult : new int[]{-1, 0}) {
+            s.getPermissionDelegate().onMediaPermissionRequest(s, "https://video.example/",
+                    new PermissionDelegate.MediaSource[]{cam, cam2}, new PermissionDelegate.MediaSource[]{mic}, callback);
+            UiTree.get(activity, "usar la cámara y el micrófono");
+            UiTree.click(activity, "Permitir");
+            answerPermissions(activity, 0, micResult);
+        }
+        assertEquals(List.of("reject", cam, mic), got);
     }
 
     @Test
@@ -134,10 +148,13 @@ public class PageJobsTest {
                 got.add("reject");
             }
         };
-        grant(Manifest.permission.RECORD_AUDIO);
-        s.getPermissionDelegate().onAndroidPermissionsRequest(s, new String[]{Manifest.permission.RECORD_AUDIO}, callback);
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("grant"), got);
+        String[] mic = {Manifest.permission.RECORD_AUDIO};
+        // A cancelled dialog answers nothing: that is no grant.
+        s.getPermissionDelegate().onAndroidPermissionsRequest(s, mic, callback);
+        answerPermissions(activity);
+        s.getPermissionDelegate().onAndroidPermissionsRequest(s, mic, callback);
+        answerPermissions(activity, 0);
+        assertEquals(List.of("reject", "grant"), got);
     }
 
     @Test
@@ -163,6 +180,25 @@ public class PageJobsTest {
                 new PromptDelegate.BeforeUnloadPrompt("b"));
         UiTree.click(activity, "Quedarse");
         assertEquals(AllowOrDeny.DENY, value(leave));
+    }
+
+    @Test
+    public void dateAndTimePromptStartsAtTheInputsValueAndAnswersBoth() throws Throwable {
+        MainActivity activity = start("https://reservas.example/");
+        GeckoSession s = session(activity);
+        GeckoResult<PromptDelegate.PromptResponse> result = s.getPromptDelegate().onDateTimePrompt(s,
+                new PromptDelegate.DateTimePrompt("d", null, 5, "2024-03-15T09:30", null, null));
+        ShadowLooper.idleMainLooper();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(List.of(2024, 2, 15), List.of(date.getDatePicker().getYear(), date.getDatePicker().getMonth(), date.getDatePicker().getDayOfMonth()));
+        date.updateDate(2024, 3, 2);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(9, shadowOf(time).getHourOfDay());
+        time.updateTime(18, 45);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("2024-04-02T18:45", value(result));
     }
 
     @Test
@@ -281,9 +317,11 @@ public class PageJobsTest {
         UiTree.click(activity, "Complementos");
         UiTree.type(activity, "Nombre en AMO o URL .xpi", "http://127.0.0.1:9/addons/lector-oscuro.xpi");
         UiTree.click(activity, "Instalar");
+        UiTree.toggle(activity, "Permitir en pestañas privadas");
         UiTree.click(activity, "Añadir");
         UiTree.get(activity, "se ha añadido a Lanrono");
         WebExtension ext = controller.installed.get(controller.installed.size() - 1);
+        assertTrue(ext.metaData.allowedInPrivateBrowsing);
         assertTrue(WebExtensionUtils.installedAddons.stream().anyMatch(e -> ((WebExtension) e).id.equals(ext.id)));
 
         // An extension closes a tab it was given, or brings one to the front.
@@ -303,10 +341,28 @@ public class PageJobsTest {
         UiTree.toggle(activity, "Activado");
         assertFalse(ext.metaData.enabled);
         UiTree.toggle(activity, "Ejecutar en pestañas privadas");
-        assertTrue(ext.metaData.allowedInPrivateBrowsing);
+        assertFalse(ext.metaData.allowedInPrivateBrowsing);
         UiTree.click(activity, "Eliminar");
         assertFalse(controller.installed.stream().anyMatch(e -> e.id.equals(ext.id)));
         UiTree.get(activity, ext.metaData.name + " eliminado");
+    }
+
+    @Test
+    public void addonsScreenListsInstalledAndRecommendedAddons() throws Throwable {
+        MainActivity activity = start("https://example.org/");
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Complementos");
+        UiTree.get(activity, "Instala solo los que sean de confianza");
+        UiTree.get(activity, "Recomendados");
+        UiTree.click(activity, "Añadir Dark Reader");
+        UiTree.click(activity, "Añadir");
+        WebExtension ext = GeckoHolder.runtime.getWebExtensionController().installed.stream().filter(e -> e.id.equals("addon@darkreader.org")).findFirst().get();
+        UiTree.get(activity, "Instalados");
+        assertNull(UiTree.find(activity, "Añadir Dark Reader"));
+        UiTree.toggle(activity, ext.metaData.name);
+        assertFalse(ext.metaData.enabled);
+        UiTree.click(activity, "Explorar más complementos para Android");
+        assertEquals("https://addons.mozilla.org/es-ES/android/", activity.browser.getSelectedTab().getUrl());
     }
 
     @Test
@@ -342,6 +398,12 @@ public class PageJobsTest {
                 new PromptDelegate.ChoicePrompt("c", null, null, 1, sizes));
         UiTree.click(activity, "Grande");
         assertEquals("l", ((String[]) value(choice))[0]);
+        // Several may be picked: a preselected one is sent back by its id with the tapped one.
+        GeckoResult<PromptDelegate.PromptResponse> several = delegate.onChoicePrompt(s,
+                new PromptDelegate.ChoicePrompt("m", null, null, 3, sizes));
+        UiTree.click(activity, "Grande");
+        UiTree.click(activity, "Aceptar");
+        assertEquals(List.of("s", "l"), List.of((String[]) value(several)));
 
         GeckoResult<PromptDelegate.PromptResponse> auth = delegate.onAuthPrompt(s, new PromptDelegate.AuthPrompt("au", null,
                 "Zona privada", new PromptDelegate.AuthPrompt.AuthOptions(0, "https://formulario.example/", 0, "", "")));
