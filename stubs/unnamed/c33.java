@@ -18,6 +18,7 @@ public final class c33 {
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, kt0 composer, int changed, int mask) {
         UiNode n = UiRecord.open(composer, "Text", modifier);
         n.text = String.valueOf(text);
+        n.value = new long[]{color, fontSize};
         composer.closeUi();
     }
 }

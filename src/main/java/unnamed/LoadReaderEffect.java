@@ -1,4 +1,4 @@
-// App-own: the reader view's effect: reads the tab's page as Markdown on a worker thread and hands it to the parser, which fills the blocks (or marks the page as not readable).
+// App-own: the reader view's effect: takes the tab's page as Markdown from the engine and hands it to the parser, which fills the blocks (or marks the page as not readable).
 package unnamed;
 
 import org.mozilla.geckoview.GeckoResult;
@@ -22,16 +22,9 @@ public final class LoadReaderEffect extends CoroutineLambda implements Composabl
 
     @Override
     public Object invokeSuspend(Object result) {
-        String url = this.tab.getUrl();
-        GeckoResult<String> markdown = new GeckoResult<>();
-        markdown.accept(new DispatchingCallback(this.blocks, this.empty, (byte) 11), new ErrorCallback((byte) 15));
-        new Thread(() -> {
-            try {
-                markdown.complete(PageText.markdown(url));
-            } catch (Exception e) {
-                markdown.complete("");
-            }
-        }, "lanrono-reader").start();
+        // A tab with no engine session has no content to show.
+        GeckoResult<String> content = this.tab.session == null ? GeckoResult.fromValue(null) : this.tab.session.getSessionPageExtractor().getPageContent();
+        content.accept(new DispatchingCallback(this.blocks, this.empty, (byte) 11), new ErrorCallback((byte) 15));
         return Unit.INSTANCE;
     }
 }

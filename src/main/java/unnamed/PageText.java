@@ -1,4 +1,4 @@
-// App-own: what the AI features read of a page and how they answer: the page's text and the configured OpenAI-compatible endpoint.
+// App-own: what the AI features read of a page and how they answer: the page's text, from the engine's content, and the configured OpenAI-compatible endpoint.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -27,32 +27,16 @@ public final class PageText {
         }
     }
 
-    // The page's readable text: scripts, styles and tags dropped, entities of spaces and quotes decoded.
-    public static String fetch(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Android) Lanrono");
-        String html = read(connection);
-        return html.replaceAll("(?is)<(script|style|noscript)[^>]*>.*?</\\1>", " ")
-                .replaceAll("(?i)<(br|/p|/div|/h[1-6]|/li)[^>]*>", ". ")
-                .replaceAll("<[^>]+>", " ")
-                .replace("&nbsp;", " ").replace("&amp;", "&").replace("&quot;", "\"").replace("&#39;", "'")
-                .replaceAll("\\s+", " ").trim();
-    }
-
-    // The page as simple Markdown for the reader view: headings, paragraphs, list items and quotes; scripts, images and tables left out.
-    public static String markdown(String url) throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestProperty("User-Agent", "Mozilla/5.0 (Android) Lanrono");
-        String html = read(connection).replaceAll("(?is)<(script|style|noscript|table|svg|nav|footer)[^>]*>.*?</\\1>", " ");
-        for (int level = 1; level <= 6; level++) {
-            html = html.replaceAll("(?is)<h" + level + "[^>]*>(.*?)</h" + level + ">", "\n\n" + "#".repeat(level) + " $1\n\n");
+    // The page's plain text from the engine's Markdown content: the marks of headings, items and quotes dropped, each block ended as a sentence.
+    public static String text(String content) {
+        StringBuilder text = new StringBuilder();
+        for (String block : content.replaceAll("(?m)^[ \\t]*(#+|[-*+]|\\d+[.)]|>)[ \\t]+", "\n\n").split("\\n\\s*\\n")) {
+            block = block.replaceAll("\\s+", " ").trim();
+            if (!block.isEmpty()) {
+                text.append(text.length() == 0 ? "" : " ").append(block).append(block.matches(".*[.!?:;…]") ? "" : ".");
+            }
         }
-        return html.replaceAll("(?is)<li[^>]*>", "\n- ")
-                .replaceAll("(?is)<blockquote[^>]*>", "\n\n> ")
-                .replaceAll("(?is)</?(p|div|br|ul|ol|blockquote|section|article)[^>]*>", "\n\n")
-                .replaceAll("<[^>]+>", "")
-                .replace("&nbsp;", " ").replace("&amp;", "&").replace("&quot;", "\"").replace("&#39;", "'")
-                .replaceAll("[ \\t]+", " ").replaceAll("\\n\\s*\\n(\\s*\\n)+", "\n\n").trim();
+        return text.toString();
     }
 
     public static boolean cloudReady(SettingsStore settings) {

@@ -1,4 +1,4 @@
-// App-own: merged list content (tag 1) of the reader view: "Cargando…" while the page is read, the note when it cannot be shown, otherwise one row per block.
+// App-own: merged list content (tag 1) of the reader view: "Cargando…" while the page is read, the note when it cannot be shown, otherwise one row per block, drawn in the reader's font size and theme.
 package unnamed;
 
 import java.util.List;
@@ -31,32 +31,8 @@ public final class ReaderContentLambda implements Invokable {
         } else if (list == null) {
             LazyListBuilder.item(scope, new UiContent.Label("Cargando…"));
         } else {
-            scope.items(list.size(), null, null, new Decorator(-1048811234, true, new Row(list)));
+            scope.items(list.size(), null, null, new Decorator(-1048811234, true, new ChatRowRenderer(list, null, this.theme, this.fontSize, (byte) 1)));
         }
         return Unit.INSTANCE;
-    }
-
-    public static final class Row implements us0 {
-        public final List blocks;
-
-        public Row(List blocks) {
-            this.blocks = blocks;
-        }
-
-        @Override
-        public Object n(Object scope, Object index, Object composerArg, Object changed) {
-            kt0 composer = (kt0) composerArg;
-            Block block = (Block) this.blocks.get((Integer) index);
-            if (block instanceof HeadingBlock) {
-                UiContent.text(composer, ((HeadingBlock) block).text.text);
-            } else if (block instanceof QuoteBlock) {
-                UiContent.text(composer, "“" + ((QuoteBlock) block).text.text + "”");
-            } else if (block instanceof LinkBlock) {
-                UiContent.text(composer, ((LinkBlock) block).text);
-            } else {
-                UiContent.text(composer, "• " + ((WrappedStore) block).store);
-            }
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -1,4 +1,4 @@
-// App-own: GeckoSession.ProgressDelegate of one tab: loading flag and progress, security state, and the saved session state.
+// App-own: GeckoSession.ProgressDelegate of one tab: loading flag and progress, reader availability, security state, and the saved session state.
 package unnamed;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -24,6 +24,7 @@ public final class TabProgressDelegate implements GeckoSession.ProgressDelegate 
     public final void onPageStop(GeckoSession session, boolean success) {
         this.tab.loading.setValue(Boolean.FALSE);
         this.tab.progress.setCount(100);
+        session.getSessionPageExtractor().getPageMetadata().accept(new FrameDispatchListener(this.tab, (byte) 1));
     }
 
     @Override

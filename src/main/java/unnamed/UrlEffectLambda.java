@@ -1,8 +1,5 @@
-// App-own: the "ask about this page" effect: reads the tab's page text on a worker thread into the panel's state, for the questions that follow.
+// App-own: the "ask about this page" effect: takes the tab's page text from the engine into the panel's state, for the questions that follow.
 package unnamed;
-
-import android.os.Handler;
-import android.os.Looper;
 
 public final class UrlEffectLambda extends CoroutineLambda implements ComposableFunction {
     public final BrowserTab tab;
@@ -21,19 +18,10 @@ public final class UrlEffectLambda extends CoroutineLambda implements Composable
 
     @Override
     public Object invokeSuspend(Object result) {
-        String url = this.tab.getUrl();
         if (this.tab.isHome()) {
             return Unit.INSTANCE;
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        new Thread(() -> {
-            try {
-                String text = PageText.fetch(url);
-                main.post(() -> this.pageText.setValue(text));
-            } catch (Exception e) {
-                main.post(() -> this.pageText.setValue(""));
-            }
-        }, "lanrono-page").start();
+        this.tab.session.getSessionPageExtractor().getPageContent().accept(content -> this.pageText.setValue(PageText.text(content)), e -> this.pageText.setValue(""));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for GeckoView's org.mozilla.geckoview.GeckoSession: keeps its delegates and a history of loaded URIs, and tells the delegates about each navigation.
+// Stand-in for GeckoView's org.mozilla.geckoview.GeckoSession: keeps its delegates and a history of loaded URIs, tells the delegates about each navigation, and reads the page when a server on this machine serves it.
 package org.mozilla.geckoview;
 
 import android.net.Uri;
 
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +20,9 @@ public class GeckoSession {
     public boolean focused;
     private final ArrayList<String> history = new ArrayList<>();
     private int index = -1;
-    private final SessionFinder finder = new SessionFinder();
+    private final SessionFinder finder = new SessionFinder(this);
+    private final PageExtractionController.SessionPageExtractor pageExtractor = new PageExtractionController.SessionPageExtractor(this);
+    private GeckoResult<String> page = GeckoResult.fromValue("");
     private final WebExtension.SessionController webExtensionController = new WebExtension.SessionController(this);
     private NavigationDelegate navigationDelegate;
     private ProgressDelegate progressDelegate;
@@ -53,6 +56,10 @@ public class GeckoSession {
 
     public SessionFinder getFinder() {
         return finder;
+    }
+
+    public PageExtractionController.SessionPageExtractor getSessionPageExtractor() {
+        return pageExtractor;
     }
 
     public WebExtension.SessionController getWebExtensionController() {
@@ -106,6 +113,7 @@ public class GeckoSession {
         if (uri == null) {
             return;
         }
+        page = read(uri);
         if (navigationDelegate != null) {
             navigationDelegate.onLocationChange(this, uri, permissionsFor(uri), Boolean.TRUE);
             navigationDelegate.onCanGoBack(this, index > 0);
@@ -123,9 +131,36 @@ public class GeckoSession {
             historyDelegate.onVisited(this, uri, index > 0 ? history.get(index - 1) : null, 1);
             historyDelegate.onHistoryStateChange(this, new HistoryDelegate.HistoryList(history, index));
         }
-        if (contentDelegate != null) {
-            contentDelegate.onTitleChange(this, uri);
+        page.accept(html -> {
+            if (contentDelegate != null && uri.equals(currentUri())) {
+                contentDelegate.onTitleChange(this, PageExtractionController.title(html, uri));
+            }
+        });
+    }
+
+    // The page's HTML, read over java.net as GeckoWebExecutor does when a server on this machine serves it; any other page reads as empty.
+    private GeckoResult<String> read(String uri) {
+        String host = Uri.parse(uri).getHost();
+        if (!"127.0.0.1".equals(host) && !"localhost".equals(host)) {
+            return GeckoResult.fromValue("");
         }
+        return new GeckoWebExecutor(runtime).fetch(new WebRequest.Builder(uri).build())
+                .map(response -> new String(response.body.readAllBytes(), StandardCharsets.UTF_8))
+                .exceptionally(e -> GeckoResult.fromValue(""));
+    }
+
+    GeckoResult<String> page() {
+        return page;
+    }
+
+    // What a page's window.open or target="_blank" link has the engine do: the navigation delegate gives the new window's session, which is opened and loads the URI.
+    public GeckoResult<GeckoSession> openWindow(String uri) {
+        GeckoResult<GeckoSession> opened = navigationDelegate.onNewSession(this, uri);
+        opened.accept(session -> {
+            session.open(runtime);
+            session.loadUri(uri);
+        });
+        return opened;
     }
 
     // The page's stored permissions, with its tracking-protection entry (7: 1 = exception, 2 = protected) always present.

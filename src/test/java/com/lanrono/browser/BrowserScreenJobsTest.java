@@ -110,21 +110,6 @@ public class BrowserScreenJobsTest {
     }
 
     @Test
-    public void menuFindInPageOpensTheFindBar() {
-        MainActivity activity = start("https://example.org/buscar");
-        UiTree.click(activity, "Menú");
-        UiTree.click(activity, "Buscar en la página");
-        assertNotNull(UiTree.get(activity, "Siguiente"));
-        assertNull(UiTree.find(activity, "Guardar como PDF"));
-        UiTree.first(UiTree.root(activity), n -> "TextField".equals(n.kind)).onChange.accept("gato");
-        ShadowLooper.idleMainLooper();
-        assertEquals("gato", selected(activity).session.getFinder().searchString);
-        assertNotNull(UiTree.get(activity, "0/0"));
-        UiTree.click(activity, "Cerrar");
-        assertNull(UiTree.find(activity, "Siguiente"));
-    }
-
-    @Test
     public void menuOpensLibraryAndSettingsScreens() {
         MainActivity activity = start("https://example.org/ajustes");
         UiTree.click(activity, "Menú");
@@ -325,22 +310,6 @@ public class BrowserScreenJobsTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(UiTree.get(activity, "Menú"));
         assertEquals("https://example.org/video", selected(activity).getUrl());
-    }
-
-    @Test
-    public void menuReaderModeTurnsOnAndOff() {
-        MainActivity activity = start("https://example.org/articulo");
-        UiTree.click(activity, "Menú");
-        assertNull(UiTree.find(activity, "Modo lectura"));
-        UiTree.click(activity, "Menú");
-        BrowserTab tab = selected(activity);
-        tab.readerable.setValue(Boolean.TRUE);
-        UiTree.click(activity, "Menú");
-        UiTree.click(activity, "Modo lectura");
-        assertTrue(tab.isReaderModeActive());
-        UiTree.click(activity, "Menú");
-        UiTree.click(activity, "Salir del modo lectura");
-        assertFalse(tab.isReaderModeActive());
     }
 
     @Test

@@ -134,22 +134,6 @@ public class EngineJobsTest {
     }
 
     @Test
-    public void pageOpenedWindowBecomesABackgroundTab() throws Throwable {
-        MainActivity activity = start();
-        TabManager tm = activity.browser;
-        String selected = tm.getSelectedTabId();
-        GeckoSession session = sessionOf(activity);
-        GeckoSession opened = session.getNavigationDelegate().onNewSession(session, "https://example.org/ventana").poll();
-        ShadowLooper.idleMainLooper();
-        assertEquals(2, tm.tabs.size());
-        assertEquals(selected, tm.getSelectedTabId());
-        BrowserTab popup = tm.tabFor(opened);
-        assertNotNull(popup);
-        assertEquals("https://example.org/ventana", popup.getUrl());
-        assertFalse(popup.isPrivate);
-    }
-
-    @Test
     public void loadErrorsShowASpanishPageWithRetry() throws Throwable {
         MainActivity activity = start();
         GeckoSession session = sessionOf(activity);

@@ -14,9 +14,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +69,35 @@ public class PageJobsTest {
         assertTrue("the result is still pending", result.isDone());
         Object v = result.poll();
         return v instanceof PromptDelegate.PromptResponse ? ((PromptDelegate.PromptResponse) v).value : v;
+    }
+
+    // Serves each path with the HTML that follows it, on this machine.
+    private static HttpServer serve(String... pages) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        for (int i = 0; i < pages.length; i += 2) {
+            byte[] page = pages[i + 1].getBytes(StandardCharsets.UTF_8);
+            server.createContext(pages[i], exchange -> {
+                exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+                exchange.sendResponseHeaders(200, page.length);
+                exchange.getResponseBody().write(page);
+                exchange.close();
+            });
+        }
+        server.start();
+        return server;
+    }
+
+    private static String base(HttpServer server) {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    // Waits, as a person does, for the page's answers to reach the screen.
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     private static void grant(String... permissions) {
@@ -375,5 +410,78 @@ public class PageJobsTest {
         assertFalse(popup.getSettings().usePrivateMode);
         UiTree.get(activity, "Notas rápidas");
         WebExtensionUtils.sessionPortFlow.setValue(null);
+    }
+
+    @Test
+    public void readerModeIsOfferedForPagesThatHoldAnArticle() throws Exception {
+        HttpServer server = serve("/paella", "<html><head><title>Paella</title></head><body><article><h1>Paella</h1><p>Arroz con azafrán.</p></article></body></html>",
+                "/horario", "<html><head><title>Horario</title></head><body><p>Abierto de 9 a 14.</p></body></html>");
+        try {
+            MainActivity activity = start(base(server) + "/paella");
+            BrowserTab tab = activity.browser.getSelectedTab();
+            await(() -> Boolean.TRUE.equals(tab.readerable.getValue()));
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Modo lectura");
+            assertTrue(tab.isReaderModeActive());
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Salir del modo lectura");
+            assertFalse(tab.isReaderModeActive());
+
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base(server) + "/horario")));
+            BrowserTab other = activity.browser.getSelectedTab();
+            await(() -> "Horario".equals(other.getTitle()));
+            UiTree.click(activity, "Menú");
+            assertNull(UiTree.find(activity, "Modo lectura"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void findInPageCountsTheMatchesAndStepsThroughThem() throws Exception {
+        HttpServer server = serve("/gatos", "<html><head><title>Un gato</title></head><body><p>Un gato negro.</p><p>Otro Gato blanco y un gato gris.</p></body></html>");
+        try {
+            MainActivity activity = start(base(server) + "/gatos");
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Buscar en la página");
+            UiTree.first(UiTree.root(activity), n -> "TextField".equals(n.kind)).onChange.accept("gato");
+            await(() -> UiTree.find(activity, "1/3") != null);
+            assertNotNull(UiTree.get(activity, "1/3"));
+            UiTree.click(activity, "Siguiente");
+            await(() -> UiTree.find(activity, "2/3") != null);
+            UiTree.click(activity, "Anterior");
+            UiTree.click(activity, "Anterior");
+            await(() -> UiTree.find(activity, "3/3") != null);
+            assertNotNull(UiTree.get(activity, "3/3"));
+            UiTree.click(activity, "Cerrar");
+            assertNull(UiTree.find(activity, "Siguiente"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void windowOpenedByAPageLoadsInANewBackgroundTab() throws Exception {
+        HttpServer server = serve("/inicio", "<html><head><title>Inicio</title></head><body><a href=\"/ventana\" target=\"_blank\">Abrir</a></body></html>",
+                "/ventana", "<html><head><title>Ventana nueva</title></head><body><p>Hola.</p></body></html>");
+        try {
+            MainActivity activity = start(base(server) + "/inicio");
+            TabManager tm = activity.browser;
+            BrowserTab opener = tm.getSelectedTab();
+            int count = tm.tabs.size();
+            // The page's target="_blank" link opens a window.
+            opener.session.openWindow(base(server) + "/ventana");
+            await(() -> UiTree.find(activity, "Se abrió una pestaña nueva") != null);
+            assertEquals(count + 1, tm.tabs.size());
+            assertEquals(opener.id, tm.getSelectedTabId());
+            assertEquals("Inicio", opener.getTitle());
+            UiTree.click(activity, "Cambiar");
+            BrowserTab popup = tm.getSelectedTab();
+            assertEquals(base(server) + "/ventana", popup.getUrl());
+            await(() -> "Ventana nueva".equals(popup.getTitle()));
+            assertEquals("Ventana nueva", popup.getTitle());
+        } finally {
+            server.stop(0);
+        }
     }
 }

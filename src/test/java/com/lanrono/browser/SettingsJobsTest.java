@@ -35,6 +35,7 @@ import org.mozilla.geckoview.GeckoPreferenceController;
 import org.mozilla.geckoview.GeckoRuntimeSettings;
 
 import unnamed.GeckoProxySettings;
+import unnamed.ReaderTheme;
 import unnamed.TabManager;
 import unnamed.TabsState;
 import unnamed.UiNode;
@@ -249,10 +250,51 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void failedCloudSummaryFallsBackToTheDeviceOnLongPagesOnly() throws Exception {
+        String sentences = "El gazpacho es una sopa fría de tomate, pepino y pimiento. ".repeat(5) + "Se toma en verano, muy fresco, con pan y aceite de oliva. ".repeat(5);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = (path.startsWith("/v1/") ? "{\"error\":\"ocupado\"}" : "<html><body><p>" + (path.equals("/larga") ? sentences : "Sopa fría.") + "</p></body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(path.startsWith("/v1/") ? 503 : 200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            MainActivity activity = settings("Activados");
+            UiTree.toggle(activity, "Usar IA en la nube");
+            UiTree.type(activity, "Endpoint", base + "/v1/chat/completions");
+            UiTree.type(activity, "Clave de API", "clave-local");
+            UiTree.click(activity, "Guardar");
+            summarize(activity, base + "/larga");
+            assertNotNull(UiTree.get(activity, "Resumen extractivo generado en tu dispositivo"));
+            assertNotNull(UiTree.get(activity, "El gazpacho es una sopa fría"));
+            summarize(activity, base + "/corta");
+            assertNotNull(UiTree.get(activity, "HTTP 503"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    // Opens the page and asks for its summary from the menu, waiting while the sheet reads it.
+    private static void summarize(MainActivity activity, String url) throws InterruptedException {
+        TabsState.reset();
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        ShadowLooper.idleMainLooper();
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Resumir página");
+        for (int i = 0; i < 100 && UiTree.find(activity, "Leyendo la página") != null; i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
     public void readerModeShowsThePageAsText() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/articulo", exchange -> {
-            byte[] page = "<html><body><h1>Gazpacho andaluz</h1><p>Una sopa fría de tomate y pepino.</p><blockquote>Mejor muy fresco.</blockquote><img src=\"foto.png\"></body></html>".getBytes(StandardCharsets.UTF_8);
+            byte[] page = "<html><body><article><h1>Gazpacho andaluz</h1><p>Una sopa fría de tomate y pepino.</p><blockquote>Mejor muy fresco.</blockquote><img src=\"foto.png\"></article></body></html>".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(200, page.length);
             exchange.getResponseBody().write(page);
@@ -263,22 +305,27 @@ public class SettingsJobsTest {
             TabsState.reset();
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/articulo";
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
-            ShadowLooper.idleMainLooper();
-            // What the engine's page metadata reports for an article (B13).
-            activity.browser.getSelectedTab().readerable.setValue(Boolean.TRUE);
+            for (int i = 0; i < 100 && !Boolean.TRUE.equals(activity.browser.getSelectedTab().readerable.getValue()); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
             UiTree.click(activity, "Menú");
             UiTree.click(activity, "Modo lectura");
             for (int i = 0; i < 100 && UiTree.find(activity, "Una sopa fría de tomate y pepino.") == null; i++) {
                 Thread.sleep(50);
             }
             assertNotNull(UiTree.get(activity, "Gazpacho andaluz"));
-            assertNotNull(UiTree.get(activity, "Una sopa fría de tomate y pepino."));
             assertNotNull(UiTree.get(activity, "Mejor muy fresco."));
+            long[] style = (long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value;
+            assertNotEquals(ReaderTheme.SEPIA.primaryColor, style[0]);
             assertTrue(activity.browser.getSelectedTab().isReaderModeActive());
             UiTree.click(activity, "Aumentar texto");
+            assertTrue(((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[1] > style[1]);
             UiTree.click(activity, "Reducir texto");
+            assertEquals(style[1], ((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[1]);
             UiTree.click(activity, "Sepia");
             assertNotNull(UiTree.get(activity, "✓ Sepia"));
+            assertEquals(ReaderTheme.SEPIA.primaryColor, ((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[0]);
             UiTree.click(activity, "Salir del modo lectura");
             assertFalse(activity.browser.getSelectedTab().isReaderModeActive());
         } finally {
@@ -290,7 +337,7 @@ public class SettingsJobsTest {
     public void shakingSummarizesThePageOnTheDevice() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/articulo", exchange -> {
-            byte[] page = "<html><body><p>El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía.</p><p>Se sirve en verano y se toma bien fresco con pan.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            byte[] page = "<html><head><title>Receta secreta</title><style>p { color: red }</style></head><body><h1>Gazpacho</h1><p>El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía.</p><p>Se sirve en verano y se toma bien fresco con pan.</p></body></html>".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(200, page.length);
             exchange.getResponseBody().write(page);
@@ -311,7 +358,9 @@ public class SettingsJobsTest {
                 Thread.sleep(50);
             }
             assertNotNull(UiTree.get(activity, "Resumen"));
-            assertNotNull(UiTree.get(activity, "gazpacho es una sopa"));
+            // The page's text: the body's blocks as sentences, nothing of the head.
+            assertEquals("Gazpacho. El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía. Se sirve en verano y se toma bien fresco con pan.",
+                    UiTree.get(activity, "gazpacho es una sopa").text);
         } finally {
             server.stop(0);
         }
