@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Pair (tool-named) and, built with three values, kotlin.Triple; built with
-// (Context, LoginItem, TabManager) it is also the passwords screen's "Copiar contraseña" action.
+// App-own R8-merged class: the passwords screen's "Copiar contraseña" action, built with (Context, LoginItem, TabManager), under the name of the kotlin.Pair stand-in (and, with three values, kotlin.Triple) that its other callers use.
 package unnamed;
 
 import android.content.ClipData;
