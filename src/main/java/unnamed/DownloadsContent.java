@@ -1,17 +1,25 @@
-// App-own: merged library buttons: 22 "Borrar lista" of the downloads; 23 "Borrar" of the clear-history question, which deletes the whole history.
+// App-own: merged library buttons: 22 "Borrar lista" of the downloads; 23 the periods of the clear-history question (the last hour, today, everything), each deleting the history visited since its start.
 package unnamed;
 
+import java.util.Calendar;
 import java.util.List;
 
 public final class DownloadsContent extends UiContent implements PaintSpec {
     public final Object first;
     public final Object second;
     public final byte kind;
+    // Kind 23's button: 0 the last hour, 1 today, 2 everything.
+    public final int period;
 
     public DownloadsContent(Object first, Object second, byte kind) {
+        this(first, second, kind, 2);
+    }
+
+    private DownloadsContent(Object first, Object second, byte kind, int period) {
         this.first = first;
         this.second = second;
         this.kind = kind;
+        this.period = period;
     }
 
     @Override
@@ -21,7 +29,9 @@ public final class DownloadsContent extends UiContent implements PaintSpec {
                 button(composer, "Borrar lista", this);
             }
         } else {
-            button(composer, "Borrar", this);
+            button(composer, "Última hora", new DownloadsContent(this.first, this.second, this.kind, 0));
+            button(composer, "Hoy", new DownloadsContent(this.first, this.second, this.kind, 1));
+            button(composer, "Todo", this);
         }
     }
 
@@ -33,8 +43,18 @@ public final class DownloadsContent extends UiContent implements PaintSpec {
             db.notifyChanged();
         } else {
             TabManager tabManager = (TabManager) this.first;
+            Calendar start = Calendar.getInstance();
+            if (this.period == 0) {
+                start.add(Calendar.HOUR_OF_DAY, -1);
+            } else {
+                start.set(Calendar.HOUR_OF_DAY, 0);
+                start.set(Calendar.MINUTE, 0);
+                start.set(Calendar.SECOND, 0);
+                start.set(Calendar.MILLISECOND, 0);
+            }
+            long since = this.period == 2 ? 0L : start.getTimeInMillis();
             LanronoDatabase db = tabManager.app.db;
-            db.getWritableDatabase().delete("history", null, null);
+            db.getWritableDatabase().delete("history", "last >= ?", new String[]{String.valueOf(since)});
             db.notifyChanged();
             ((ValueState) this.second).setValue(Boolean.FALSE);
             tabManager.showSnackbar("Historial borrado", null);

@@ -18,7 +18,13 @@ public abstract class FileUtils {
     public static final xy bookmarkDialogTitle = new xy(-1867286329, false, new SettingsRowContent((byte) 4));
     public static final xy cloudAiDialogTitle = new xy(1375227624, false, new SettingsRowContent((byte) 17));
     public static final xy searchEngineDialogTitle = new xy(-262733210, false, new SettingsRowContent((byte) 26));
-    public static final xy textFieldPlaceholder = new xy(586452001, false, new SettingsRowContent((byte) 21));
+    // The search fields' leading slot (their hint is the placeholder): the search icon.
+    public static final xy textFieldPlaceholder = new xy(586452001, false, new UiContent() {
+        @Override
+        protected void body(kt0 composer) {
+            b11.a(mh1.g(), null, null, 0L, composer, 48, 12);
+        }
+    });
     public static final xy contextActionIcon = new xy(-1890163355, false, new SettingsRowContent((byte) 9));
     public static final xy managerActionIcon = new xy(1079315516, false, new SettingsRowContent((byte) 10));
     public static final xy iconContent = new xy(-808342811, false, new BrowserUiLambda((byte) 14));

@@ -24,9 +24,15 @@ public final class InactiveTabsActions implements PaintSpec {
 
     @Override
     public Object invoke() {
+        // A blank address is not saved; a blank name takes the address, as addBookmark does.
+        String address = ((String) this.url.getValue()).trim();
+        if (address.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        String name = ((String) this.title.getValue()).trim();
         ContentValues values = new ContentValues();
-        values.put("title", ((String) this.title.getValue()).trim());
-        values.put("url", ((String) this.url.getValue()).trim());
+        values.put("title", name.isEmpty() ? address : name);
+        values.put("url", address);
         values.put("folder", ((String) this.folder.getValue()).trim());
         LanronoDatabase db = this.tabManager.app.db;
         db.getWritableDatabase().update("bookmarks", values, "id = ?", new String[]{String.valueOf(this.bookmark.id)});

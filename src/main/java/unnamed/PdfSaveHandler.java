@@ -26,6 +26,9 @@ public final class PdfSaveHandler implements GeckoResult.Consumer<InputStream> {
     public void accept(InputStream pdf) {
         String title = this.tab.getTitle().isEmpty() ? UrlUtils.labelOf(this.tab.getUrl()) : this.tab.getTitle();
         String fileName = title.replaceAll("[\\\\/:*?\"<>|]", "_") + ".pdf";
-        TaskExecutor.submit("brovex-download", new DownloadTask(this.tabManager.app, fileName, "application/pdf", pdf, -1L, this.tabManager.app.db, new TabAction(this.tabManager, (byte) 5)), 23);
+        // Recorded in the downloads list as DownloadUtils.startDownload does: a private tab's file gets no row.
+        LanronoDatabase db = this.tabManager.app.db;
+        long downloadId = this.tab.isPrivate ? -1L : db.addDownload(this.tab.getUrl(), fileName, "application/pdf");
+        TaskExecutor.submit("brovex-download", new DownloadTask(this.tabManager.app, fileName, "application/pdf", pdf, downloadId, db, new TabAction(this.tabManager, (byte) 5)), 23);
     }
 }

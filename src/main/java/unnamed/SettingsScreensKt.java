@@ -241,7 +241,7 @@ public abstract class SettingsScreensKt {
             StateHolder queryState = (StateHolder) queryValue;
             Object editingValue = composer.rememberedValue();
             if (editingValue == empty) {
-                editingValue = StateUtils.newState(null);
+                editingValue = StateUtils.newState(BookmarkToggleAction.takeEditing(tabManager));
                 composer.updateRememberedValue(editingValue);
             }
             StateHolder editingState = (StateHolder) editingValue;

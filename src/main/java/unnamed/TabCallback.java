@@ -1,4 +1,4 @@
-// App-own: merged callback (tag 13) of the breach lookup: puts the breach found for a page on its tab, if the tab still shows that page.
+// App-own: merged callback (tag 13) of the breach lookup: ActionDispatcher's case 13 puts the breach found for a page on its tab, if the tab still shows that page.
 package unnamed;
 
 public final class TabCallback {
@@ -13,8 +13,6 @@ public final class TabCallback {
     }
 
     public void onResult(String breach) {
-        if (this.url.equals(this.tab.getUrl())) {
-            this.tab.breachAlert.setValue(breach);
-        }
+        new ActionDispatcher(this.tab, this.url, this.kind).invoke(breach);
     }
 }

@@ -16,7 +16,7 @@ public final class TabContentBlockingDelegate implements ContentBlocking.Delegat
     @Override
     public final void onContentBlocked(GeckoSession session, ContentBlocking.BlockEvent event) {
         String host = Uri.parse(event.uri).getHost();
-        TrackerEntry tracker = new TrackerEntry(host != null ? host : event.uri, event.antiTrackingCategory);
+        TrackerEntry tracker = new TrackerEntry(host != null ? host : event.uri, event.getAntiTrackingCategory());
         if (!this.tab.blockedTrackers.contains(tracker)) {
             this.tab.blockedTrackers.add(tracker);
         }

@@ -1,6 +1,8 @@
 // App-own: GeckoSession.ContentDelegate of one tab: title, long-press menu, downloads, crashes and close requests.
 package unnamed;
 
+import android.content.ContentValues;
+
 import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebResponse;
 
@@ -15,7 +17,15 @@ public final class TabContentDelegate implements GeckoSession.ContentDelegate {
 
     @Override
     public final void onTitleChange(GeckoSession session, String title) {
-        this.tab.title.setValue(title != null ? title : "");
+        // A blank title keeps the address, which a shortcut's label also needs.
+        boolean blank = title == null || title.isBlank();
+        this.tab.title.setValue(blank ? this.tab.getUrl() : title);
+        if (!blank && !this.tab.isPrivate) {
+            ContentValues values = new ContentValues();
+            values.put("title", title);
+            this.manager.services.getWritableDatabase().update("history", values, "url = ?", new String[]{this.tab.getUrl()});
+            this.manager.services.notifyChanged();
+        }
         this.manager.scheduleSave();
     }
 

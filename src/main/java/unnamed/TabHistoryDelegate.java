@@ -21,7 +21,8 @@ public final class TabHistoryDelegate implements GeckoSession.HistoryDelegate {
         if (this.tab.isPrivate || (flags & TOP_LEVEL) == 0 || (flags & UNRECOVERABLE_ERROR) != 0) {
             return GeckoResult.fromValue(Boolean.FALSE);
         }
-        this.manager.services.recordVisit(url, this.tab.getTitle());
+        // The title comes later, through TabContentDelegate.onTitleChange; an empty one keeps a stored title.
+        this.manager.services.recordVisit(url, "");
         return GeckoResult.fromValue(Boolean.TRUE);
     }
 }

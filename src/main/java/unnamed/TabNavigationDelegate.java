@@ -231,6 +231,8 @@ public final class TabNavigationDelegate implements GeckoSession.NavigationDeleg
             String host = UrlUtils.hostOf(str);
             BrowserTab browserTab = this.tab;
             TabCallback callback = new TabCallback(browserTab, str, (byte) 13);
+            // The previous page's alert goes first; a breach found for this one sets it again.
+            callback.onResult(null);
             // Blank hosts and hosts in skippedHosts are never checked.
             if (!TextChecks.isBlank(host) && !BreachChecker.skippedHosts.contains(host)) {
                 Map breaches = BreachChecker.breaches;

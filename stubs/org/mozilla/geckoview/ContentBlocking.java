@@ -4,10 +4,10 @@ package org.mozilla.geckoview;
 public class ContentBlocking {
     public static final class BlockEvent {
         public final String uri;
-        public final int antiTrackingCategory;
-        public final int safeBrowsingCategory;
-        public final int cookieBehaviorCategory;
-        public final boolean isBlocking;
+        private final int antiTrackingCategory;
+        private final int safeBrowsingCategory;
+        private final int cookieBehaviorCategory;
+        private final boolean isBlocking;
 
         public BlockEvent(String uri, int antiTrackingCategory, int safeBrowsingCategory, int cookieBehaviorCategory, boolean isBlocking) {
             this.uri = uri;
@@ -17,6 +17,9 @@ public class ContentBlocking {
             this.isBlocking = isBlocking;
         }
 
+        public int getAntiTrackingCategory() {
+            return antiTrackingCategory;
+        }
     }
 
     public interface Delegate {

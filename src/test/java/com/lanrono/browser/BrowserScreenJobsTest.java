@@ -13,10 +13,16 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.net.Uri;
 
+import android.database.Cursor;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.geckoview.GeckoResult;
+import org.mozilla.geckoview.GeckoSession;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
@@ -72,7 +78,9 @@ public class BrowserScreenJobsTest {
         LanronoApp app = (LanronoApp) activity.getApplication();
         assertTrue(app.db.isBookmarked("https://example.org/pan"));
         UiTree.click(activity, "Menú");
-        assertNotNull(UiTree.get(activity, "Editar"));
+        UiTree.click(activity, "Editar");
+        assertNotNull(UiTree.get(activity, "Editar marcador"));
+        assertNotNull(UiTree.first(UiTree.root(activity), n -> "TextField".equals(n.kind) && "https://example.org/pan".equals(n.text)));
     }
 
     @Test
@@ -100,6 +108,8 @@ public class BrowserScreenJobsTest {
     @Test
     public void menuAddToHomeScreenPinsAShortcut() {
         MainActivity activity = start("https://example.org/inicio");
+        GeckoSession session = activity.browser.getOrOpenSession(selected(activity));
+        session.getContentDelegate().onTitleChange(session, "");
         ShortcutManager shortcuts = activity.getSystemService(ShortcutManager.class);
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Añadir a la pantalla de inicio");
@@ -107,6 +117,7 @@ public class BrowserScreenJobsTest {
         assertEquals(1, pinned.size());
         assertTrue(pinned.get(0).getId().startsWith("site-"));
         assertEquals(Uri.parse("https://example.org/inicio"), pinned.get(0).getIntent().getData());
+        assertEquals("https://example.org/inic", pinned.get(0).getShortLabel().toString());
     }
 
     @Test
@@ -294,6 +305,32 @@ public class BrowserScreenJobsTest {
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Guardar como PDF");
         assertNotNull(UiTree.get(activity, "No se pudo generar el PDF"));
+    }
+
+    @Test
+    public void savedPdfIsListedInDownloads() throws Exception {
+        MainActivity activity = start("https://example.org/pdf");
+        selected(activity).session = new GeckoSession() {
+            @Override
+            public GeckoResult<InputStream> saveAsPdf() {
+                return GeckoResult.fromValue(new ByteArrayInputStream("%PDF-1.4".getBytes()));
+            }
+        };
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Guardar como PDF");
+        LanronoApp app = (LanronoApp) activity.getApplication();
+        String name = null;
+        for (int i = 0; i < 100 && name == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            try (Cursor row = app.db.getReadableDatabase().rawQuery("SELECT name FROM downloads WHERE status = 'done'", null)) {
+                name = row.moveToFirst() ? row.getString(0) : null;
+            }
+        }
+        assertTrue(name, name.endsWith(".pdf"));
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Descargas");
+        assertNotNull(UiTree.get(activity, name));
     }
 
     private static UiNode progressBar(MainActivity activity) {

@@ -210,10 +210,10 @@ public class EngineJobsTest {
         assertTrue(alert.toString(), alert.toString().contains("Filtro"));
         assertNotNull(UiTree.get(activity, alert.toString()));
 
-        BrowserTab clean = TabManager.openTab(tm, "https://example.org/limpio", false, true, 0);
-        tm.getOrOpenSession(clean);
+        tm.navigateTo("https://example.org/limpio");
         ShadowLooper.idleMainLooper();
-        assertNull(clean.breachAlert.getValue());
+        assertNull(tab.breachAlert.getValue());
+        assertNull(UiTree.find(activity, alert.toString()));
     }
 
     private static MainActivity privacySettings() {

@@ -29,6 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebResponse;
 
 import unnamed.TabContentDelegate;
@@ -53,6 +54,7 @@ public class LibraryJobsTest {
     @Test
     public void bookmarksScreenSearchesAndOpensABookmark() {
         MainActivity activity = open(start(), "Marcadores");
+        assertNull(UiTree.find(activity, "privacy-badger17"));
         UiTree.type(activity, "Buscar en marcadores", "archive");
         assertNull(UiTree.find(activity, "MDN Web Docs"));
         UiTree.click(activity, "Internet Archive");
@@ -69,16 +71,37 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void historyScreenClearsHistory() {
+    public void historyScreenClearsHistoryByPeriod() {
         MainActivity activity = start();
         LanronoApp app = (LanronoApp) activity.getApplication();
         app.db.recordVisit("https://example.org/receta", "Receta de gazpacho");
+        app.db.recordVisit("https://example.org/antigua", "Receta antigua");
+        app.db.getWritableDatabase().execSQL("UPDATE history SET last = ? WHERE url = ?", new Object[]{System.currentTimeMillis() - 172800000L, "https://example.org/antigua"});
         open(activity, "Historial");
         UiTree.click(activity, "Borrar historial");
         assertNotNull(UiTree.get(activity, "Elige el periodo que quieres borrar."));
-        UiTree.click(activity, "Borrar");
+        UiTree.click(activity, "Última hora");
         assertFalse(app.db.isInHistory("https://example.org/receta"));
+        assertTrue(app.db.isInHistory("https://example.org/antigua"));
+        UiTree.click(activity, "Borrar historial");
+        UiTree.click(activity, "Todo");
+        assertFalse(app.db.isInHistory("https://example.org/antigua"));
         assertNotNull(UiTree.get(activity, "Sin historial"));
+    }
+
+    @Test
+    public void historyKeepsEachPagesOwnTitle() {
+        MainActivity activity = start();
+        GeckoSession session = activity.browser.getOrOpenSession(activity.browser.getSelectedTab());
+        activity.browser.navigateTo("https://example.org/uno");
+        ShadowLooper.idleMainLooper();
+        session.getContentDelegate().onTitleChange(session, "Uno");
+        activity.browser.navigateTo("https://example.org/dos");
+        ShadowLooper.idleMainLooper();
+        session.getContentDelegate().onTitleChange(session, "Dos");
+        open(activity, "Historial");
+        UiTree.click(activity, "Uno");
+        assertEquals("https://example.org/uno", activity.browser.getSelectedTab().getUrl());
     }
 
     @Test
@@ -184,5 +207,20 @@ public class LibraryJobsTest {
         UiTree.click(activity, "Eliminar");
         assertNull(UiTree.find(activity, "Wikipedia en español"));
         assertFalse(((LanronoApp) activity.getApplication()).db.isBookmarked("https://es.wikipedia.org/"));
+    }
+
+    @Test
+    public void bookmarkEditorKeepsTheAddressAndNamesABlankTitleByIt() {
+        MainActivity activity = open(start(), "Marcadores");
+        UiTree.click(activity, "Editar");
+        UiTree.type(activity, "URL", " ");
+        UiTree.click(activity, "Guardar");
+        assertNotNull(UiTree.get(activity, "Editar marcador"));
+        UiTree.type(activity, "URL", "https://es.wikipedia.org/wiki/Pan");
+        UiTree.type(activity, "Nombre", "");
+        UiTree.click(activity, "Guardar");
+        assertNull(UiTree.find(activity, "Editar marcador"));
+        assertNotNull(UiTree.get(activity, "https://es.wikipedia.org/wiki/Pan"));
+        assertTrue(((LanronoApp) activity.getApplication()).db.isBookmarked("https://es.wikipedia.org/wiki/Pan"));
     }
 }

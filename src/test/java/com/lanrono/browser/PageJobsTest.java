@@ -249,6 +249,10 @@ public class PageJobsTest {
         UiTree.get(activity, "Rastreadores de redes sociales");
         UiTree.get(activity, "Criptomineros");
         UiTree.get(activity, "sufrió una filtración");
+        UiTree.click(activity, "Ocultar alerta de filtración para este sitio");
+        assertNull(tab.breachAlert.getValue());
+        assertTrue(BreachChecker.skippedHosts.contains("tienda.example"));
+        assertNull(UiTree.find(activity, "sufrió una filtración"));
 
         UiTree.toggle(activity, "Protección contra el rastreo mejorada");
         StorageController storage = GeckoHolder.runtime.getStorageController();
@@ -257,11 +261,6 @@ public class PageJobsTest {
         assertEquals(7, saved.permission);
         assertEquals(1, saved.value);
         UiTree.get(activity, "Desactivada para este sitio");
-
-        UiTree.click(activity, "Ocultar alerta de filtración para este sitio");
-        assertNull(tab.breachAlert.getValue());
-        assertTrue(BreachChecker.skippedHosts.contains("tienda.example"));
-        assertNull(UiTree.find(activity, "sufrió una filtración"));
 
         UiTree.click(activity, "Borrar cookies y datos del sitio");
         StorageController.Cleared cleared = storage.cleared.get(storage.cleared.size() - 1);
