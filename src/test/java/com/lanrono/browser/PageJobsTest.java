@@ -388,6 +388,7 @@ public class PageJobsTest {
         UiTree.click(activity, "Complementos");
         UiTree.get(activity, "Instala solo los que sean de confianza");
         UiTree.get(activity, "Recomendados");
+        UiTree.get(activity, "p. ej. privacy-badger17");
         UiTree.click(activity, "Añadir Dark Reader");
         UiTree.click(activity, "Añadir");
         WebExtension ext = GeckoHolder.runtime.getWebExtensionController().installed.stream().filter(e -> e.id.equals("addon@darkreader.org")).findFirst().get();
