@@ -1,4 +1,4 @@
-// App-own: merged dismiss buttons of the settings dialogs (1 search engine, 2 proxy, 3 tab group): "Cancelar".
+// App-own: merged dismiss buttons of the settings dialogs (1 search engine, 2 proxy): "Cancelar".
 package unnamed;
 
 public final class ActionButtons extends UiContent {

@@ -8,5 +8,5 @@ public abstract class Defaults {
     public static final PairConverter pairConverter = new PairConverter(PairFunction.INSTANCE);
     public static final SegmentStack DEFAULT = new SegmentStack();
     public static final CompositionLocal defaultConfig = new CompositionLocal(new LocalDefaultProvider((byte) 6), (byte) 1);
-    public static final xy headerButtonContent = new xy(-1092784215, false, new UiContent.Label("Cerrar todas"));
+    public static final xy headerButtonContent = new xy(-1092784215, false, new MenuActionHandler((byte) 21));
 }

@@ -1,9 +1,9 @@
-// App-own: composable singleton of the new-group dialog's confirm button ("Crear").
+// App-own: composable singleton of the tab-group dialog's confirm button ("Guardar").
 package unnamed;
 
 public final class DialogLabels {
     private DialogLabels() {
     }
 
-    public static final xy CONFIRM_LABEL = new xy(-1460853321, false, new UiContent.Label("Crear"));
+    public static final xy CONFIRM_LABEL = new xy(-1460853321, false, new MenuActionHandler((byte) 15));
 }

@@ -1,7 +1,5 @@
-// App-own: merged tab-group buttons. Tag 1 with the editor's fields is "Guardar": renames and recolours the group, or makes a new one with the current tab in it (a blank name becomes "Grupo"). Tags 0 and 1 with a group's action: "Desagrupar" (0) or "Cerrar sus pestañas" (1), then the editor closes.
+// App-own: merged tab-group buttons. Tag 1 with the editor's fields is "Guardar": DispatchTask2 case 20 and SettingsContentLambda case 9 save the group. Tags 0 and 1 with a group's action: "Desagrupar" (0) or "Cerrar sus pestañas" (1), then the editor closes.
 package unnamed;
-
-import java.util.UUID;
 
 public final class EditorAction implements PaintSpec {
     public final TabGroup group;
@@ -39,23 +37,6 @@ public final class EditorAction implements PaintSpec {
             this.onDismiss.invoke();
             return Unit.INSTANCE;
         }
-        String title = ((String) this.name.getValue()).trim();
-        if (title.isEmpty()) {
-            title = "Grupo";
-        }
-        GroupColor color = (GroupColor) this.color.getValue();
-        if (this.group != null) {
-            this.group.name.setValue(title);
-            this.group.color.setValue(color);
-        } else {
-            TabGroup created = new TabGroup(UUID.randomUUID().toString(), title, color);
-            this.tabManager.tabGroups.add(created);
-            BrowserTab current = this.tabManager.getSelectedTab();
-            if (current != null && !current.isPrivate) {
-                current.setGroup(created.id);
-            }
-        }
-        this.tabManager.save();
-        return Unit.INSTANCE;
+        return new DispatchTask2(new SettingsContentLambda(this.tabManager, new SelectedIds(), mh1.l(this.group), mh1.l(Boolean.TRUE), (byte) 9), this.name, this.color, (byte) 20).run();
     }
 }

@@ -1,4 +1,4 @@
-// App-own R8-merged static holder: the tab tray's open action and tab row, the settings screens' composable singletons, and library statics R8 put under this name (a flow buffer's empty slot, the AndroidView holder lookup, the back arrow icon, bitmap decoding).
+// App-own R8-merged static holder: the tab tray's open action and tab card, the settings screens' composable singletons, and library statics R8 put under this name (a flow buffer's empty slot, the AndroidView holder lookup, the back arrow icon, bitmap decoding).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -107,13 +107,28 @@ public abstract class FileUtils {
         onDismiss.invoke();
     }
 
-    /** One tab row of the tray: its title (or address) and host; a tap runs onClick. */
+    /** One tab card of the tray: the page's thumbnail (a plain grey box without one), its title (or address) and host, and "Cerrar" (onClose), or in selection mode whether it is selected; a tap runs onClick. */
     public static void tabItem(TabManager manager, BrowserTab tab, boolean selected, boolean selecting, cs0 onClick, cs0 onClose, kt0 composer, int changed) {
         String title = tab.getTitle();
-        if (title == null || title.isBlank()) {
-            title = tab.isHome() ? "Página de inicio" : tab.getUrl();
-        }
+        String heading = title == null || title.isBlank() ? (tab.isHome() ? "Página de inicio" : tab.getUrl()) : title;
         String subtitle = tab.isHome() ? (tab.isPrivate ? "Navegación privada" : "") : UrlUtils.hostOf(tab.getUrl());
-        BrowserComponentsKt.SettingsItem(0, 4 | 16, (PaintSpec) onClick, null, (ComposerState) composer, null, title, subtitle);
+        sv2.b(onClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new UiContent() {
+            @Override
+            protected void body(kt0 composer) {
+                Bitmap thumbnail = (Bitmap) tab.thumbnail.getValue();
+                Modifier2 size = SizeModifiers.size(ModifierIdentity.Instance, 96.0F);
+                if (thumbnail != null) {
+                    ImageUtils.image(new BitmapImage(thumbnail), size, composer, 0, 0);
+                } else {
+                    Boxes.box(Backgrounds.background(size, ComposeHelpers.color(0xFFBDBDBDL), ComposeHelpers.RECTANGLE_SHAPE), composer, 0);
+                }
+                BrowserComponentsKt.SettingsItem(0, 4 | 8 | 16, null, null, (ComposerState) composer, null, heading, subtitle);
+                if (selecting) {
+                    Checkboxes.checkbox(selected, null, null, false, null, composer, 0);
+                } else {
+                    IconButtons.iconButton(onClose, null, true, null, null, new ToolbarActionHandler((byte) 11), composer, 0, 0);
+                }
+            }
+        }, composer, 0, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class FormViews {
     public static final xy PORT_LABEL = new xy(-1897004124, false, new UiContent.Label("Puerto"));
     public static final xy BUTTON_LABEL = new xy(-1897004125, false, new UiContent.Label("Guardar"));
 
-    // The tab-group dialog: its title, the name field and colour swatches (with the group's own actions when editing one), "Cancelar", and "Crear" running onCreate(name, colour).
+    // The tab-group dialog: its title, the name field and colour swatches (with the group's own actions when editing one), "Cancelar", and "Guardar" running onCreate(name, colour).
     public static void groupEditor(TabGroup group, Action onDismiss, ComposableFunction onCreate, ComposableFunction onGroupAction, kt0 composer, int changed) {
         Object name = composer.rememberedValue();
         if (name == c00.a) {
@@ -25,7 +25,7 @@ public final class FormViews {
         }
         Object title = group == null ? new ToolbarActionHandler((byte) 21) : new UiContent.Label("Editar grupo");
         Clipboard.alertDialog(onDismiss, v50.N(-1460853319, new ContentLambda3(onCreate, (UiScope) name, (UiScope) color), composer), null,
-                v50.N(-1460853318, new ActionButtons((PaintSpec) onDismiss, (byte) 3), composer), v50.N(-1460853317, title, composer),
+                v50.N(-1460853318, TabTray.textButton(onDismiss, new MenuActionHandler((byte) 16)), composer), v50.N(-1460853317, title, composer),
                 v50.N(-1460853316, new ContentLambda5(group, (UiScope) name, (UiScope) color, onGroupAction, (Composable) onDismiss), composer),
                 null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

@@ -5,8 +5,8 @@ public final class SettingsSingletons {
     private SettingsSingletons() {
     }
 
-    public static final xy FIELD_LABEL = new xy(-1513024402, false, new UiContent.Label("Nombre del grupo"));
-    public static final xy FIELD_PLACEHOLDER = new xy(-1513024401, false, new UiContent.Label("Grupo"));
-    public static final xy CANCEL_LABEL = new xy(-1513024400, false, new UiContent.Label("Desagrupar"));
-    public static final xy CONFIRM_LABEL = new xy(-1513024399, false, new UiContent.Label("Cerrar sus pestañas"));
+    public static final xy FIELD_LABEL = new xy(-1513024402, false, new ToolbarActionHandler((byte) 13));
+    public static final xy FIELD_PLACEHOLDER = new xy(-1513024401, false, new ToolbarActionHandler((byte) 15));
+    public static final xy CANCEL_LABEL = new xy(-1513024400, false, new MenuActionHandler((byte) 17));
+    public static final xy CONFIRM_LABEL = new xy(-1513024399, false, new MenuActionHandler((byte) 18));
 }

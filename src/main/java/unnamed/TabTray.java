@@ -1,95 +1,203 @@
-// App-own: the tab tray sheet: the tabs of the current kind (tap selects; in selection mode, tap marks), inactive tabs, synced devices' cards, tab groups and their dialog, from private mode the normal tabs behind the leave-private prompt; new tab buttons.
+// App-own: the tab tray sheet: pages of normal tabs, private tabs and synced devices; the page's tabs as a grid or a list (tab_tray_grid), under their groups, with the inactive ones apart; "+", "Más opciones", selection mode, the group dialog and the leave-private prompt.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 public final class TabTray {
+    private static final ColumnContext COLUMN = new ColumnContext() {
+    };
+
     private TabTray() {
     }
 
     public static void show(TabManager tabManager, kt0 composer, int changed) {
+        BrowserTab selected = tabManager.getSelectedTab();
         Object states = composer.K();
         if (states == c00.a) {
-            states = new Object[] {mh1.l(Boolean.FALSE), mh1.l(Boolean.FALSE), mh1.l(Boolean.FALSE), new SelectedIds()};
+            states = new Object[] {mh1.l(selected != null && selected.isPrivate ? 1 : 0), mh1.l(Boolean.FALSE), new SelectedIds(), mh1.l(Boolean.FALSE),
+                    mh1.l(Boolean.FALSE), mh1.l(null), mh1.l(null), mh1.l(Boolean.FALSE), mh1.l(Boolean.FALSE)};
             composer.e0(states);
         }
-        UiScope inactiveOpen = (UiScope) ((Object[]) states)[0];
-        UiScope leavePrivate = (UiScope) ((Object[]) states)[1];
-        UiScope selecting = (UiScope) ((Object[]) states)[2];
-        SelectedIds selection = (SelectedIds) ((Object[]) states)[3];
+        Object[] s = (Object[]) states;
+        UiScope page = (UiScope) s[0];
+        UiScope selecting = (UiScope) s[1];
+        SelectedIds selection = (SelectedIds) s[2];
+        UiScope menu = (UiScope) s[3];
+        UiScope prompt = (UiScope) s[4];
+        UiScope tapped = (UiScope) s[5];
+        UiScope editing = (UiScope) s[6];
+        UiScope editorOpen = (UiScope) s[7];
+        UiScope inactiveOpen = (UiScope) s[8];
+        int shown = (Integer) page.getValue();
         boolean choosing = Boolean.TRUE.equals(selecting.getValue());
-        BrowserTab selected = tabManager.getSelectedTab();
-        boolean isPrivate = selected != null && selected.isPrivate;
-        List tabs = isPrivate ? tabManager.getPrivateTabs() : tabManager.getNormalTabs();
-        BrowserComponentsKt.Badge((isPrivate ? "Pestañas privadas (" : "Pestañas (") + tabs.size() + ")", (ComposerState) composer, 0);
-        for (Object item : tabs) {
-            BrowserTab tab = (BrowserTab) item;
-            String title = tab.isHome() ? "Página de inicio" : tab.getTitle().isEmpty() ? UrlUtils.labelOf(tab.getUrl()) : tab.getTitle();
-            PaintSpec onClick = !choosing ? new TrayAction(tabManager, tab.id) : new PaintSpec() {
-                @Override
-                public Object invoke() {
-                    if (!selection.remove(tab.id)) {
-                        selection.add(tab.id);
-                    }
-                    return Unit.INSTANCE;
-                }
-            };
-            BrowserComponentsKt.TabChip(title, choosing ? selection.contains(tab.id) : tab == selected, onClick, ModifierIdentity.INSTANCE, (ComposerState) composer, 0);
-        }
-        ArrayList inactive = new ArrayList();
-        for (Object item : isPrivate ? List.of() : tabs) {
-            if (item != selected && System.currentTimeMillis() - ((BrowserTab) item).lastAccess.g() > 14L * 24 * 3600 * 1000) {
-                inactive.add(item);
-            }
-        }
-        new InactiveTabsContent(inactive, inactiveOpen, tabManager, tabManager.settings, new DismissAction((byte) 25), inactiveOpen).i(composer, 0);
-        ObjectSlots sync = isPrivate ? null : tabManager.app.syncedDevices;
-        for (Object device : sync == null ? List.of() : (List) sync.secondary) {
-            new ContentLambda3(device, tabManager, new TrayAction(tabManager, null), (byte) 6).invoke(composer, 0);
-        }
-        if (sync != null && ((List) sync.secondary).isEmpty()) {
-            BrowserComponentsKt.TitledSection("Configurar sincronización", null, false, new StatelessAction((byte) 15), (ComposerState) composer, 0);
-        }
-        if (!isPrivate) {
-            groups(tabManager, selection, selecting, composer);
-        } else {
-            leavePrivate(tabManager, leavePrivate, composer);
-        }
-        BrowserComponentsKt.TitledSection("Nueva pestaña", null, false, new TabManagerAction(tabManager, (byte) 5), (ComposerState) composer, 0);
-        BrowserComponentsKt.TitledSection("Nueva pestaña privada", null, false, new TabManagerAction(tabManager, (byte) 6), (ComposerState) composer, 0);
-    }
+        TrayAction dismiss = new TrayAction(tabManager, null);
+        TabTrayOpenAction open = new TabTrayOpenAction(tabManager, tabManager.settings, dismiss, prompt, (byte) 0);
+        DispatchTask2 endSelection = new DispatchTask2(selection, tabManager, selecting, (byte) 18);
 
-    // The tab groups with "Editar grupo", "Nuevo grupo", and the group dialog (SettingsContentLambda: case 9 saves, the default case shows it).
-    private static void groups(TabManager tabManager, SelectedIds selection, UiScope selecting, kt0 composer) {
-        Object remembered = composer.K();
-        if (remembered == c00.a) {
-            remembered = new Object[] {null, mh1.l(null), mh1.l(Boolean.FALSE)};
-            composer.e0(remembered);
-        }
-        UiScope editing = (UiScope) ((Object[]) remembered)[1];
-        UiScope editorOpen = (UiScope) ((Object[]) remembered)[2];
-        for (Object item : new ArrayList(tabManager.groups)) {
-            TabGroup group = (TabGroup) item;
-            BrowserComponentsKt.TitledSection((String) group.name.getValue(), "Editar grupo", false, openEditor(editing, editorOpen, group), (ComposerState) composer, 0);
-        }
-        if (!Boolean.TRUE.equals(selecting.getValue())) {
-            BrowserComponentsKt.TitledSection("Nuevo grupo", null, false, openEditor(editing, editorOpen, null), (ComposerState) composer, 0);
-            BrowserComponentsKt.TitledSection("Seleccionar pestañas", null, false, new ExpandToggle(selecting, (byte) 2), (ComposerState) composer, 0);
+        composer.V(choosing ? 1 : 2);
+        if (!choosing) {
+            pageButton(page, 0, new UiContent.Label("Pestañas"), composer);
+            pageButton(page, 1, new UiContent() {
+                @Override
+                protected void body(kt0 composer) {
+                    text(composer, "Privadas");
+                    new ActionFunction(tabManager).invoke(composer, 0);
+                }
+            }, composer);
+            pageButton(page, 2, new ToolbarActionHandler((byte) 16), composer);
+            IconButtons.iconButton(new ActionTask(tabManager, dismiss, page, (byte) 0), null, true, null, null, new ToolbarActionHandler((byte) 14), composer, 0, 0);
         } else {
-            BrowserComponentsKt.TitledSection("Agrupar", null, false, openEditor(editing, editorOpen, null), (ComposerState) composer, 0);
-            BrowserComponentsKt.TitledSection("Cerrar", null, false, new PaintSpec() {
+            IconButtons.iconButton(endSelection, null, true, null, null, new ToolbarActionHandler((byte) 20), composer, 0, 0);
+            new ToolbarActionHandler((byte) 19).invoke(composer, 0);
+            v50.p(openEditor(editing, editorOpen, null), null, true, null, null, null, new MenuActionHandler((byte) 19), composer, 0, 0);
+            v50.p(new PaintSpec() {
                 @Override
                 public Object invoke() {
                     for (Object id : new ArrayList(selection)) {
                         tabManager.closeTab((String) id, false);
                     }
-                    return new DispatchTask2(selection, tabManager, selecting, (byte) 18).run();
+                    return endSelection.run();
                 }
-            }, (ComposerState) composer, 0);
-            BrowserComponentsKt.TitledSection("Cancelar selección", null, false, new DispatchTask2(selection, tabManager, selecting, (byte) 18), (ComposerState) composer, 0);
+            }, null, true, null, null, null, new MenuActionHandler((byte) 20), composer, 0, 0);
         }
+        composer.p(false);
+        IconButtons.iconButton(new ExpandToggle(menu, (byte) 2), null, true, null, null, new ToolbarActionHandler((byte) 18), composer, 0, 0);
+        composer.V(Boolean.TRUE.equals(menu.getValue()) ? (choosing ? 3 : 4) : 5);
+        if (Boolean.TRUE.equals(menu.getValue()) && !choosing) {
+            menuItem(menu, 8, new ExpandToggle(selecting, (byte) 2), composer);
+            menuItem(menu, 12, new StatelessAction((byte) 13), composer);
+            menuItem(menu, 22, closeAll(tabManager, false), composer);
+            menuItem(menu, 23, closeAll(tabManager, true), composer);
+        } else if (Boolean.TRUE.equals(menu.getValue())) {
+            menuItem(menu, 10, new PaintSpec() {
+                @Override
+                public Object invoke() {
+                    StringBuilder links = new StringBuilder();
+                    for (Object tab : tabManager.tabs) {
+                        if (selection.contains(((BrowserTab) tab).id)) {
+                            links.append(links.length() > 0 ? "\n" : "").append(((BrowserTab) tab).getUrl());
+                        }
+                    }
+                    tabManager.app.shareText(links.toString());
+                    return Unit.INSTANCE;
+                }
+            }, composer);
+            menuItem(menu, 9, new PaintSpec() {
+                @Override
+                public Object invoke() {
+                    for (Object tab : tabManager.tabs) {
+                        if (selection.contains(((BrowserTab) tab).id)) {
+                            ((BrowserTab) tab).setGroup(null);
+                        }
+                    }
+                    tabManager.save();
+                    return endSelection.run();
+                }
+            }, composer);
+        }
+        composer.p(false);
+
+        composer.V(shown == 2 ? 6 : 7);
+        if (shown == 2) {
+            ObjectSlots sync = tabManager.app.syncedDevices;
+            for (Object device : (List) sync.secondary) {
+                new ContentLambda3(device, tabManager, dismiss, (byte) 6).invoke(composer, 0);
+            }
+            if (((List) sync.secondary).isEmpty()) {
+                v50.p(new StatelessAction((byte) 15), null, true, null, null, null, new MenuActionHandler((byte) 14), composer, 0, 0);
+            }
+        } else {
+            List tabs = shown == 1 ? tabManager.getPrivateTabs() : tabManager.getNormalTabs();
+            ArrayList inactive = new ArrayList();
+            ArrayList active = new ArrayList();
+            for (Object item : tabs) {
+                boolean old = System.currentTimeMillis() - ((BrowserTab) item).lastAccess.g() > 14L * 24 * 3600 * 1000;
+                (shown == 0 && item != selected && old ? inactive : active).add(item);
+            }
+            ArrayList rows = new ArrayList();
+            HashSet grouped = new HashSet();
+            for (Object group : shown == 0 ? tabManager.groups : List.of()) {
+                rows.add(group);
+                for (Object tab : active) {
+                    if (((TabGroup) group).id.equals(((BrowserTab) tab).group)) {
+                        rows.add(tab);
+                        grouped.add(tab);
+                    }
+                }
+            }
+            if (!rows.isEmpty() && grouped.size() < active.size()) {
+                rows.add(new MenuActionHandler((byte) 13));
+            }
+            for (Object tab : active) {
+                if (!grouped.contains(tab)) {
+                    rows.add(tab);
+                }
+            }
+            boolean grid = (Boolean) ((w02) tabManager.settings.tabTrayGridPref.state).getValue();
+            es0 content = new es0() {
+                @Override
+                public Object invoke(Object scope) {
+                    ((LazyListBuilder) scope).items(rows.size(), null, null, new Decorator(-1032719470, true, new us0() {
+                        @Override
+                        public Object n(Object itemScope, Object index, Object c, Object flags) {
+                            Object row = rows.get((Integer) index);
+                            if (row instanceof BrowserTab tab) {
+                                PaintSpec onClick = new PaintSpec() {
+                                    @Override
+                                    public Object invoke() {
+                                        if (choosing && !selection.remove(tab.id)) {
+                                            selection.add(tab.id);
+                                        } else if (!choosing) {
+                                            tapped.setValue(tab);
+                                            open.invoke(tab);
+                                        }
+                                        return Unit.INSTANCE;
+                                    }
+                                };
+                                FileUtils.tabItem(tabManager, tab, choosing ? selection.contains(tab.id) : tab == selected, choosing, onClick, new ClearSiteDataAction(tabManager, tab, (byte) (grid ? 1 : 2)), (kt0) c, 0);
+                            } else if (row instanceof TabGroup group) {
+                                sv2.b(openEditor(editing, editorOpen, group), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new UiContent() {
+                                    @Override
+                                    protected void body(kt0 composer) {
+                                        text(composer, (String) group.name.getValue());
+                                        new ToolbarActionHandler((byte) 7).invoke(composer, 0);
+                                    }
+                                }, (kt0) c, 0, 0);
+                            } else {
+                                ((MenuActionHandler) row).invoke(COLUMN, c, 0);
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }));
+                    return Unit.INSTANCE;
+                }
+            };
+            if (grid) {
+                LazyGrid.verticalGrid(null, null, PaddingUi.fixedCells(2), null, null, null, false, null, content, composer, 0);
+            } else {
+                LazyLists.lazyColumn(null, null, null, null, null, null, false, null, content, composer, 0, 0);
+            }
+            new InactiveTabsContent(inactive, inactiveOpen, tabManager, tabManager.settings, new DismissAction((byte) 25), inactiveOpen).i(composer, 0);
+            if (shown == 0 && !choosing) {
+                v50.p(openEditor(editing, editorOpen, null), null, true, null, null, null, new ToolbarActionHandler((byte) 21), composer, 0, 0);
+            }
+        }
+        composer.p(false);
+
+        // The group dialog (SettingsContentLambda: case 9 saves, the default case shows it); a new group made from a selection ends the selection.
+        composer.V(Boolean.TRUE.equals(editorOpen.getValue()) ? 8 : 9);
         if (Boolean.TRUE.equals(editorOpen.getValue())) {
+            SettingsContentLambda save = new SettingsContentLambda(tabManager, selection, editing, editorOpen, (byte) 9);
+            ComposableFunction onSave = new ComposableFunction() {
+                @Override
+                public Object invoke(Object name, Object color) {
+                    boolean created = editing.getValue() == null;
+                    save.invoke(name, color);
+                    return created && choosing ? endSelection.run() : Unit.INSTANCE;
+                }
+            };
             ComposableFunction groupAction = new ComposableFunction() {
                 @Override
                 public Object invoke(Object group, Object closeTabs) {
@@ -107,8 +215,55 @@ public final class TabTray {
                     return Unit.INSTANCE;
                 }
             };
-            new SettingsContentLambda(editing.getValue(), new ExpandToggle(editorOpen, (byte) 2), new SettingsContentLambda(tabManager, selection, editing, editorOpen, (byte) 9), groupAction, 0, (byte) 10).invoke(composer, 0);
+            new SettingsContentLambda(editing.getValue(), new ExpandToggle(editorOpen, (byte) 2), onSave, groupAction, 0, (byte) 10).invoke(composer, 0);
         }
+        composer.p(false);
+
+        // Opening a normal tab from private mode asks first whether to close the private tabs (FileUtils.open, warn_mode_switch); "Cerrarlas" then opens the tapped tab.
+        composer.V(Boolean.TRUE.equals(prompt.getValue()) ? 10 : 11);
+        if (Boolean.TRUE.equals(prompt.getValue())) {
+            ExpandToggle keep = new ExpandToggle(prompt, (byte) 2);
+            PaintSpec leave = new PaintSpec() {
+                @Override
+                public Object invoke() {
+                    new DispatchTask2(tabManager, prompt, page, (byte) 19).run();
+                    return open.invoke(tapped.getValue());
+                }
+            };
+            Clipboard.alertDialog(keep, textButton(leave, new MenuActionHandler((byte) 22)), null,
+                    textButton(keep, new MenuActionHandler((byte) 23)), null, new ToolbarActionHandler((byte) 5), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    private static void pageButton(UiScope page, int index, Object label, kt0 composer) {
+        v50.p(new PaintSpec() {
+            @Override
+            public Object invoke() {
+                page.setValue(index);
+                return Unit.INSTANCE;
+            }
+        }, null, true, null, null, null, label, composer, 0, 0);
+    }
+
+    private static void menuItem(UiScope menu, int label, PaintSpec action, kt0 composer) {
+        wj1.d(new PaintSpec() {
+            @Override
+            public Object invoke() {
+                menu.setValue(Boolean.FALSE);
+                return action.invoke();
+            }
+        }, null, true, null, null, new ToolbarActionHandler((byte) label), composer, 0, 0);
+    }
+
+    private static PaintSpec closeAll(TabManager tabManager, boolean isPrivate) {
+        return new PaintSpec() {
+            @Override
+            public Object invoke() {
+                tabManager.closeTabsByPrivacy(isPrivate);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     private static PaintSpec openEditor(UiScope editing, UiScope editorOpen, TabGroup group) {
@@ -122,29 +277,7 @@ public final class TabTray {
         };
     }
 
-    // From the private tabs, the normal ones; opening one asks first whether to close the private tabs (FileUtils.open, warn_mode_switch).
-    private static void leavePrivate(TabManager tabManager, UiScope prompt, kt0 composer) {
-        List normal = tabManager.getNormalTabs();
-        BrowserComponentsKt.Badge("Pestañas (" + normal.size() + ")", (ComposerState) composer, 0);
-        for (Object item : normal) {
-            BrowserTab tab = (BrowserTab) item;
-            String title = tab.isHome() ? "Página de inicio" : tab.getTitle().isEmpty() ? UrlUtils.labelOf(tab.getUrl()) : tab.getTitle();
-            BrowserComponentsKt.TabChip(title, false, new PaintSpec() {
-                @Override
-                public Object invoke() {
-                    FileUtils.open(tabManager, tab, new TrayAction(tabManager, null), prompt, tabManager.settings);
-                    return Unit.INSTANCE;
-                }
-            }, ModifierIdentity.INSTANCE, (ComposerState) composer, 0);
-        }
-        if (Boolean.TRUE.equals(prompt.getValue())) {
-            ExpandToggle keep = new ExpandToggle(prompt, (byte) 2);
-            Clipboard.alertDialog(keep, textButton(new DispatchTask2(tabManager, prompt, mh1.l(0), (byte) 19), new MenuActionHandler((byte) 22)), null,
-                    textButton(keep, new MenuActionHandler((byte) 23)), null, new ToolbarActionHandler((byte) 5), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
-        }
-    }
-
-    private static ComposableFunction textButton(Object onClick, Object label) {
+    static ComposableFunction textButton(Object onClick, Object label) {
         return new ComposableFunction() {
             @Override
             public Object invoke(Object composer, Object changed) {

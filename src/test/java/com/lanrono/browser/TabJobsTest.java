@@ -41,13 +41,14 @@ public class TabJobsTest {
     public void tappingATabInTheTraySwitchesToIt() {
         MainActivity activity = start("https://example.org/a");
         BrowserTab other = TabManager.openTab(activity.browser, "https://example.net/b", false, false, 0);
-        other.lastAccess.h(1000L);
+        long used = System.currentTimeMillis() - 60000L;
+        other.lastAccess.h(used);
         UiTree.click(activity, "Pestañas: 3");
-        UiTree.get(activity, "Pestañas (3)");
+        UiTree.get(activity, "Sinc.");
         UiTree.click(activity, "example.net");
         assertEquals(other.id, activity.browser.getSelectedTabId());
-        assertTrue(other.lastAccess.g() > 1000L);
-        assertNull(UiTree.find(activity, "Pestañas (3)"));
+        assertTrue(other.lastAccess.g() > used);
+        assertNull(UiTree.find(activity, "Sinc."));
     }
 
     @Test
