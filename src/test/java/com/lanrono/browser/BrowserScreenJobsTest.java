@@ -468,7 +468,7 @@ public class BrowserScreenJobsTest {
         UiTree.swipe(activity, "Menú", 200, 0);
         assertEquals(first.id, activity.browser.getSelectedTabId());
         UiTree.swipe(activity, "Menú", 0, -150);
-        assertNotNull(UiTree.get(activity, "Pestañas ("));
+        assertNotNull(UiTree.get(activity, "Más opciones"));
         activity.onBackPressed();
         activity.browser.settings.swipeTabsPref.set(false);
         UiTree.swipe(activity, "Menú", -200, 0);
