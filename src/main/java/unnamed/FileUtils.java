@@ -131,7 +131,7 @@ public abstract class FileUtils {
                 BrowserComponentsKt.SettingsItem(0, 4 | 8 | 16, null, null, (ComposerState) composer, null, heading, subtitle);
                 if (selecting) {
                     Checkboxes.checkbox(selected, null, null, false, null, composer, 0);
-                } else {
+                } else if (!(onClose instanceof DismissAction)) {
                     IconButtons.iconButton(onClose, null, true, null, null, new ToolbarActionHandler((byte) 11), composer, 0, 0);
                 }
             }
