@@ -46,13 +46,13 @@ public final class DownloadsContent extends UiContent implements PaintSpec {
             Calendar start = Calendar.getInstance();
             if (this.period == 0) {
                 start.add(Calendar.HOUR_OF_DAY, -1);
-            } else {
-                start.set(Calendar.HOUR_OF_DAY, 0);
-                start.set(Calendar.MINUTE, 0);
-                start.set(Calendar.SECOND, 0);
+            } else if (this.period == 1) {
+                start.set(start.get(Calendar.YEAR), start.get(Calendar.MONTH), start.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
                 start.set(Calendar.MILLISECOND, 0);
+            } else {
+                start.setTimeInMillis(0L);
             }
-            long since = this.period == 2 ? 0L : start.getTimeInMillis();
+            long since = start.getTimeInMillis();
             LanronoDatabase db = tabManager.app.db;
             db.getWritableDatabase().delete("history", "last >= ?", new String[]{String.valueOf(since)});
             db.notifyChanged();

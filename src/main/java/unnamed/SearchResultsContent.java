@@ -31,10 +31,6 @@ public final class SearchResultsContent extends UiContent {
         this.dragY = dragY;
     }
 
-    private boolean on(Setting setting) {
-        return (Boolean) ((w02) setting.state).getValue();
-    }
-
     @Override
     protected void body(kt0 composer) {
         BrowserTab tab = this.tab;
@@ -86,7 +82,7 @@ public final class SearchResultsContent extends UiContent {
             found = mh1.l(Collections.emptyList());
             composer.e0(found);
         }
-        String address = isPrivate || query.isEmpty() || engine.suggestUrl == null || !on(this.settings.suggestionsPref) ? null : engine.suggestUrl.replace("%s", Uri.encode(query));
+        String address = isPrivate || query.isEmpty() || engine.suggestUrl == null || !(Boolean) this.settings.suggestionsPref.getValue() ? null : engine.suggestUrl.replace("%s", Uri.encode(query));
         EffectHelpers.launchedEffect(new SuggestionsEffect(address, query, (w02) found, null), composer, address);
         if (address != null) {
             for (Object item : (List) ((w02) found).getValue()) {
@@ -103,7 +99,7 @@ public final class SearchResultsContent extends UiContent {
                 BrowserComponentsKt.TitledSection(bookmark.title.isEmpty() ? bookmark.url : bookmark.title, bookmark.url, false, new StartPageAction(this.tabManager, bookmark.url, (byte) 1), c, 0);
             }
         }
-        if (on(this.settings.clipboardSuggestPref)) {
+        if ((Boolean) this.settings.clipboardSuggestPref.getValue()) {
             ClipData clip = this.tabManager.app.getSystemService(ClipboardManager.class).getPrimaryClip();
             CharSequence copied = clip != null && clip.getItemCount() > 0 ? clip.getItemAt(0).getText() : null;
             if (copied != null && copied.toString().trim().matches("https?://\\S+")) {

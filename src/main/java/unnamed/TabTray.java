@@ -74,23 +74,19 @@ public final class TabTray {
             menuItem(menu, 10, new PaintSpec() {
                 @Override
                 public Object invoke() {
-                    StringBuilder links = new StringBuilder();
-                    for (Object tab : tabManager.tabs) {
-                        if (selection.contains(((BrowserTab) tab).id)) {
-                            links.append(links.length() > 0 ? "\n" : "").append(((BrowserTab) tab).getUrl());
-                        }
+                    ArrayList<String> links = new ArrayList<>();
+                    for (BrowserTab tab : selectedTabs(tabManager, selection)) {
+                        links.add(tab.getUrl());
                     }
-                    tabManager.app.shareText(links.toString());
+                    tabManager.app.shareText(String.join("\n", links));
                     return Unit.INSTANCE;
                 }
             }, composer);
             menuItem(menu, 9, new PaintSpec() {
                 @Override
                 public Object invoke() {
-                    for (Object tab : tabManager.tabs) {
-                        if (selection.contains(((BrowserTab) tab).id)) {
-                            ((BrowserTab) tab).setGroup(null);
-                        }
+                    for (BrowserTab tab : selectedTabs(tabManager, selection)) {
+                        tab.setGroup(null);
                     }
                     tabManager.save();
                     return endSelection.run();
@@ -144,16 +140,11 @@ public final class TabTray {
                         public Object n(Object itemScope, Object index, Object c, Object flags) {
                             Object row = rows.get((Integer) index);
                             if (row instanceof BrowserTab tab) {
-                                PaintSpec onClick = new PaintSpec() {
+                                PaintSpec onClick = choosing ? new ChoiceToggle(selection, tab.id) : new PaintSpec() {
                                     @Override
                                     public Object invoke() {
-                                        if (choosing && !selection.remove(tab.id)) {
-                                            selection.add(tab.id);
-                                        } else if (!choosing) {
-                                            tapped.setValue(tab);
-                                            open.invoke(tab);
-                                        }
-                                        return Unit.INSTANCE;
+                                        tapped.setValue(tab);
+                                        return open.invoke(tab);
                                     }
                                 };
                                 FileUtils.tabItem(tabManager, tab, choosing ? selection.contains(tab.id) : tab == selected, choosing, onClick, new ClearSiteDataAction(tabManager, tab, (byte) (grid ? 1 : 2)), (kt0) c, 0);
@@ -254,6 +245,17 @@ public final class TabTray {
                 return action.invoke();
             }
         }, null, true, null, null, new ToolbarActionHandler((byte) label), composer, 0, 0);
+    }
+
+    // The selected tabs, in the tabs' order.
+    private static List<BrowserTab> selectedTabs(TabManager tabManager, SelectedIds selection) {
+        ArrayList<BrowserTab> tabs = new ArrayList<>();
+        for (Object tab : tabManager.tabs) {
+            if (selection.contains(((BrowserTab) tab).id)) {
+                tabs.add((BrowserTab) tab);
+            }
+        }
+        return tabs;
     }
 
     private static PaintSpec closeAll(TabManager tabManager, boolean isPrivate) {
