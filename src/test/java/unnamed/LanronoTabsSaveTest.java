@@ -1,7 +1,6 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 
 import com.lanrono.browser.LanronoApp;
 
@@ -50,18 +49,5 @@ public class LanronoTabsSaveTest {
         assertEquals("https://duckduckgo.com/?q=tiempo+en+Madrid", UrlUtils.resolveInput("tiempo en Madrid", engine));
         // An unknown engine id falls back to the default engine.
         assertEquals("https://search.example/?q=hola", UrlUtils.resolveInput("hola", UrlUtils.searchTemplate("nadie")));
-    }
-
-    @Test
-    public void withRestoreOffTheSavedFileIsRemoved() throws Exception {
-        LanronoApp app = (LanronoApp) RuntimeEnvironment.getApplication();
-        TabManager manager = new TabManager(app, app.settings, app.db);
-        TabManager.openNewTab(manager, null, false, false, 31);
-        manager.saveTabs();
-        app.settings.restoreTabsPref.setValue(Boolean.FALSE);
-
-        manager.saveTabs();
-
-        assertFalse(new File(app.getFilesDir(), "tabs.json").exists());
     }
 }

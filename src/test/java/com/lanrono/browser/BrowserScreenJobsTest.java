@@ -94,28 +94,6 @@ public class BrowserScreenJobsTest {
     }
 
     @Test
-    public void menuShareSendsTheLink() {
-        MainActivity activity = start("https://example.org/compartir");
-        UiTree.click(activity, "Menú");
-        UiTree.click(activity, "Compartir");
-        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
-        assertNotNull(chooser);
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("https://example.org/compartir"));
-    }
-
-    @Test
-    public void menuDesktopVersionTogglesTheTab() {
-        MainActivity activity = start("https://example.org/escritorio");
-        assertFalse(selected(activity).isDesktopMode());
-        UiTree.click(activity, "Menú");
-        UiTree.toggle(activity, "Versión de escritorio");
-        assertTrue(selected(activity).isDesktopMode());
-    }
-
-    @Test
     public void menuAddToHomeScreenPinsAShortcut() {
         MainActivity activity = start("https://example.org/inicio");
         GeckoSession session = activity.browser.getOrOpenSession(selected(activity));

@@ -19,6 +19,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,11 +34,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.geckoview.ContentBlocking;
 import org.mozilla.geckoview.GeckoPreferenceController;
+import org.mozilla.geckoview.GeckoRuntime;
 import org.mozilla.geckoview.GeckoRuntimeSettings;
 import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebRequestError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -45,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.AppTask;
 import unnamed.BrowserTab;
 import unnamed.GeckoHolder;
+import unnamed.SettingsStore;
 import unnamed.TabManager;
 import unnamed.TabsState;
 import unnamed.UiTree;
@@ -206,6 +210,31 @@ public class EngineJobsTest {
         UiTree.click(activity, "Ajustes");
         UiTree.click(activity, "Protección mejorada contra rastreo");
         return activity;
+    }
+
+    @Test
+    public void storedSettingsBuildTheEngineAtTheFirstStart() throws Exception {
+        SettingsStore settings = ((LanronoApp) RuntimeEnvironment.getApplication()).settings;
+        settings.trackingPref.set("STRICT");
+        settings.httpsOnlyPref.set(Boolean.FALSE);
+        settings.gpcPref.set(Boolean.FALSE);
+        settings.stripParamsPref.set(Boolean.FALSE);
+        settings.dohUriPref.set("https://dns.example/q");
+        GeckoHolder.runtime = null;
+        Field only = GeckoRuntime.class.getDeclaredField("defaultRuntime");
+        only.setAccessible(true);
+        only.set(null, null);
+        start();
+        GeckoRuntimeSettings engine = GeckoHolder.runtime.getSettings();
+        ContentBlocking.Settings blocking = engine.getContentBlocking();
+        assertEquals(2, blocking.enhancedTrackingProtectionLevel);
+        assertTrue(blocking.strictSocialTrackingProtection);
+        assertFalse(blocking.queryParameterStrippingEnabled);
+        assertFalse(engine.globalPrivacyControl);
+        assertEquals(0, engine.allowInsecureConnections);
+        assertEquals(2, engine.trustedRecursiveResolverMode);
+        assertEquals("https://dns.example/q", engine.trustedRecursiveResolverUri);
+        assertTrue(engine.fingerprintingProtection);
     }
 
     @Test

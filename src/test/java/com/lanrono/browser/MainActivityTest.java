@@ -2,6 +2,8 @@ package com.lanrono.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.geckoview.GeckoView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -100,6 +103,24 @@ public class MainActivityTest {
         assertEquals(3, fresh.browser.tabs.size());
         assertEquals(selectedId, fresh.browser.getSelectedTabId());
         assertEquals("https://example.org/a", fresh.browser.getSelectedTab().getUrl());
+    }
+
+    @Test
+    public void destroyUnbindsTheActivityAndReleasesThePage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/fin"))).setup();
+        ShadowLooper.idleMainLooper();
+        MainActivity activity = controller.get();
+        TabManager browser = activity.browser;
+        GeckoView view = (GeckoView) activity.geckoView.getValue();
+        assertNotNull(view.getSession());
+        assertSame(activity, browser.permissionHelper.activity);
+        assertNotNull(browser.listener);
+
+        controller.pause().stop().destroy();
+
+        assertNull(browser.permissionHelper.activity);
+        assertNull(browser.listener);
+        assertNull(view.getSession());
     }
 
     @Test
