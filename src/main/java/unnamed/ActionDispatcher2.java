@@ -535,7 +535,7 @@ public final class ActionDispatcher2 implements Invokable {
                     }
                     columnCount.add(bridge);
                 }
-                Invokable2 dispatcher2 = new Invokable2(deferred, relatedTabs, (byte) 27);
+                ActionDispatcher dispatcher2 = new ActionDispatcher(deferred, relatedTabs, (byte) 27);
                 return new LoginPrompt(title, columnCount, dispatcher2);
             }
             case 15: {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 public final class Setting {
     public final String key;
@@ -14,7 +13,7 @@ public final class Setting {
     public final Object tertiary;
     public final Object l;
 
-    public Setting(String key, Object defaultValue, Supplier reader, Consumer writer) {
+    public Setting(String key, Object defaultValue, cs0 reader, Consumer writer) {
         this.key = key;
         this.defaultValue = defaultValue;
         this.writer = writer;

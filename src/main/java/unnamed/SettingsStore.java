@@ -190,7 +190,7 @@ public final class SettingsStore {
     }
 
     public final Setting stringPref(String key, String defaultValue) {
-        return new Setting(key, defaultValue, new si(this, key, defaultValue, (byte) 17), new ln2(this, key, (byte) 2));
+        return new Setting(key, defaultValue, new DispatchTask2(this, key, defaultValue, (byte) 17), new ln2(this, key, (byte) 2));
     }
 
     /**

@@ -1,9 +1,7 @@
 // App-own: reader lambda of SettingsStore.boolPref: the stored boolean under key, or the default.
 package unnamed;
 
-import java.util.function.Supplier;
-
-public final class hd0 implements Supplier {
+public final class hd0 implements cs0 {
     public final SettingsStore store;
     public final String key;
     public final boolean defaultValue;

@@ -1,9 +1,7 @@
 // App-own: merged reader lambda; tag 7 reads the encrypted AI key under key and decrypts it ("" when unset or unreadable).
 package unnamed;
 
-import java.util.function.Supplier;
-
-public final class oc2 implements Supplier {
+public final class oc2 implements cs0 {
     public final SettingsStore store;
     public final String key;
     public final byte tag;

@@ -1,9 +1,7 @@
 // App-own: merged reader lambda; tag 7 reads the proxy port (int, 9050 when unset).
 package unnamed;
 
-import java.util.function.Supplier;
-
-public final class vb0 implements Supplier {
+public final class vb0 implements cs0 {
     public final SettingsStore store;
     public final byte tag;
 
