@@ -1,8 +1,6 @@
 // App-own: the choice dialog: built (request, tabManager, chosen) it is the "Aceptar" button; built (request, chosen, tabManager) it is the list of rows (ActionDispatcher2 8).
 package unnamed;
 
-import java.util.ArrayList;
-
 public final class ChoicePromptLambda extends UiContent {
     public final SelectionState state;
     public final TabManager tabManager;
@@ -27,7 +25,7 @@ public final class ChoicePromptLambda extends UiContent {
     protected void body(kt0 composer) {
         ChoiceRequest request = (ChoiceRequest) this.state;
         if (!this.list) {
-            button(composer, "Aceptar", new PromptAnswer(this.tabManager, request, new ArrayList(this.chosen)));
+            ComposeHelpers.textButton(new DispatchTask2(request, this.chosen, this.tabManager, (byte) 5), null, false, null, null, null, ComposeHelpers.composableLambda(14, new ButtonLambda((byte) 14), composer), composer, 805306368, 510);
             return;
         }
         ScaffoldHelper.lazyColumn(null, null, null, null, null, null, false, null, new ActionDispatcher2(request, this.chosen, this.tabManager, (byte) 8), composer, 0, 510);
