@@ -15,7 +15,11 @@ public final class AddonActionDelegate implements WebExtension.ActionDelegate {
     @Override
     public void onBrowserAction(WebExtension extension, GeckoSession session, WebExtension.Action action) {
         this.holder.enabledState.setValue(action);
-        this.holder.iconState.setValue(action == null ? null : action.icon);
+        if (action == null || action.icon == null) {
+            this.holder.iconState.setValue(null);
+        } else {
+            action.icon.getBitmap(96).accept(new FrameDispatchListener(this.holder, (byte) 17));
+        }
     }
 
     @Override

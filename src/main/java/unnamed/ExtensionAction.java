@@ -23,10 +23,7 @@ public final class ExtensionAction implements PaintSpec {
         } else {
             WebExtension extension = (WebExtension) this.first;
             PaintSpec back = (PaintSpec) this.second;
-            WebExtensionUtils.getWebExtensionController().uninstall(extension).accept(v -> {
-                WebExtensionUtils.listAddons();
-                WebExtensionUtils.browser.showSnackbar((extension.metaData != null ? extension.metaData.name : extension.id) + " eliminado", null);
-            });
+            WebExtensionUtils.getWebExtensionController().uninstall(extension).accept(new FrameDispatchListener(extension, (byte) 16));
             back.invoke();
         }
         return Unit.INSTANCE;
