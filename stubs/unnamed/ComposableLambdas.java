@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class ComposableLambdas {
-    public static final xy emptyContent = new xy(0, false, new ComposableFunction() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return aa3.a;
-        }
-    });
+    public static final xy emptyContent = new xy(0, false, new BrowserUiLambda((byte) 10));
 
     private ComposableLambdas() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ComposeKit {
     // The screens' back button content, as the screens read it here.
-    public static final xy NAV_ICON = new xy(-1460853320, false, new IconContents("AutoMirrored.Filled.ArrowBack", "Atrás"));
+    public static final xy NAV_ICON = new xy(-1460853320, false, new ToolbarActionHandler((byte) 0));
 
     private ComposeKit() {
     }

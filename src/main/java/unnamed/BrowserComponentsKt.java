@@ -98,7 +98,7 @@ public abstract class BrowserComponentsKt {
         // The restart block is null when nothing read during this pass can trigger a rerun.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(imageVector, str, str2, i, (byte) 11);
+            endRestartGroup.block = new ContentLambda3(imageVector, str, str2, i, (byte) 11);
         }
     }
 
@@ -280,7 +280,7 @@ public abstract class BrowserComponentsKt {
                 composableFunction = ComposableLambdas.emptyContent;
             }
             Surfaces.surface(Sizing.fillMaxSize, null, ((ThemeColors) composer.consume(ColorLocals.localColorScheme)).surfaceBackground, 0L, 0.0f, 0.0f,
-                    ComposableLambdas.composableLambda(-1729938628, new RestartLambda(content, str, composableFunction, (byte) 0), composer), composer, 12582918, 122);
+                    ComposableLambdas.composableLambda(-1729938628, new ContentLambda3(content, str, composableFunction, (byte) 0), composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }

@@ -135,11 +135,15 @@ public class BrowserScreenJobsTest {
         MainActivity activity = start("https://example.org/ajustes");
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Ajustes");
+        UiTree.click(activity, "Controles de IA");
+        UiTree.click(activity, "Atrás");
         assertNotNull(UiTree.get(activity, "Borrar datos de navegación"));
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Historial");
         assertNotNull(UiTree.get(activity, "Borrar historial"));
         assertNotNull(UiTree.get(activity, "https://example.org/ajustes"));
+        UiTree.click(activity, "Atrás");
+        assertNull(UiTree.find(activity, "Borrar historial"));
     }
 
     @Test
