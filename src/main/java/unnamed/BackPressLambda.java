@@ -1,4 +1,4 @@
-// App-own: the browser screen's system-back handler: closes what is open over the page (the long-press menu too), then leaves full screen, then goes back or home, and at a start page leaves the app.
+// App-own: the browser screen's system-back handler: ends the address field's editing, closes what is open over the page (the long-press menu too), then leaves full screen, then goes back or home, and at a start page leaves the app.
 package unnamed;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -19,7 +19,9 @@ public final class BackPressLambda implements PaintSpec {
     @Override
     public Object invoke() {
         BrowserTab tab = this.selectedTab;
-        if (TabsState.section.getValue() != TabSection.NONE) {
+        if ((Boolean) TabsState.searching.getValue()) {
+            TabsState.notifyChanged(false);
+        } else if (TabsState.section.getValue() != TabSection.NONE) {
             TabsState.section.setValue(TabSection.NONE);
         } else if (this.tabManager.pendingRequest.getValue() != null) {
             this.tabManager.setPendingRequest(null);

@@ -156,10 +156,15 @@ public class BrowserScreenJobsTest {
     }
 
     @Test
-    public void systemBackClosesTheMenuThenGoesBackThenHome() {
+    public void systemBackEndsEditingClosesTheMenuThenGoesBackThenHome() {
         MainActivity activity = start("https://example.org/uno");
         activity.browser.load("https://example.org/dos");
         ShadowLooper.idleMainLooper();
+        UiTree.click(activity, "example.org");
+        UiTree.first(UiTree.root(activity), n -> n.onImeAction != null).onChange.accept("otra");
+        activity.onBackPressed();
+        assertNull(UiTree.first(UiTree.root(activity), n -> n.onImeAction != null));
+        assertEquals("https://example.org/dos", selected(activity).getUrl());
         UiTree.click(activity, "Menú");
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
