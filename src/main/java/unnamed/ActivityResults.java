@@ -1,4 +1,4 @@
-// App-own: MainActivity's merged activity-result callbacks: 0 one picked file, 1 several files, 2 permissions, 3 voice search, 4 scanned code.
+// App-own: MainActivity's merged activity-result callbacks: 0 one picked file, 1 several files, 2 permissions, 3 voice search, 4 scanned code (these two load a text that is not blank and end the address field's editing).
 package unnamed;
 
 import android.app.Activity;
@@ -63,15 +63,17 @@ public final class ActivityResults implements ResultCallback {
                     return;
                 }
                 ArrayList<String> spoken = data.getStringArrayListExtra("android.speech.extra.RESULTS");
-                if (spoken != null && !spoken.isEmpty()) {
+                if (spoken != null && !spoken.isEmpty() && !spoken.get(0).isBlank()) {
                     activity.browser.load(spoken.get(0));
+                    TabsState.notifyChanged(false);
                 }
                 return;
             }
             default: {
                 String text = ((ScanIntentResult) value).getContents();
-                if (text != null) {
+                if (text != null && !text.isBlank()) {
                     activity.browser.load(text);
+                    TabsState.notifyChanged(false);
                 }
             }
         }

@@ -188,25 +188,35 @@ public class BrowserScreenJobsTest {
     @Test
     public void voiceSearchSearchesWhatWasSaid() {
         MainActivity activity = start(null);
+        UiTree.click(activity, "Buscar o escribir dirección");
         UiTree.click(activity, "Búsqueda por voz");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.getAction());
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(java.util.List.of("   "))));
+        ShadowLooper.idleMainLooper();
+        assertEquals("about:home", selected(activity).getUrl());
         Intent said = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(java.util.List.of("tiempo en Cádiz")));
         shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, said);
         ShadowLooper.idleMainLooper();
         String url = selected(activity).getUrl();
         assertTrue(url, url.startsWith("https://search.example/?q=") && url.contains("C%C3%A1diz"));
+        assertNull(UiTree.first(UiTree.root(activity), n -> n.onImeAction != null));
     }
 
     @Test
     public void scannedQrCodeOpensItsText() {
         MainActivity activity = start(null);
+        UiTree.click(activity, "Buscar o escribir dirección");
         UiTree.click(activity, "Escanear código QR");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.google.zxing.client.android.SCAN", asked.getAction());
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "   "));
+        ShadowLooper.idleMainLooper();
+        assertEquals("about:home", selected(activity).getUrl());
         shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://example.org/qr"));
         ShadowLooper.idleMainLooper();
         assertEquals("https://example.org/qr", selected(activity).getUrl());
+        assertNull(UiTree.first(UiTree.root(activity), n -> n.onImeAction != null));
     }
 
     private static void longPressLink(MainActivity activity, String link) {
