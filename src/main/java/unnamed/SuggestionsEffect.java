@@ -1,14 +1,15 @@
-// App-own: the address bar's suggestion fetcher: asks the engine's suggest address through Gecko's web executor (off the main thread) and lists the suggestions of its OpenSearch answer ([query, [suggestion, ...]]) while that query is still the one typed.
+// App-own: the address bar's suggestion fetcher: asks the engine's suggest address through Gecko's web executor (off the main thread) and lists the suggestions of its OpenSearch answer ([query, [suggestion, ...]]), or none for a failed or unreadable answer, while that query is still the one typed.
 package unnamed;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.json.JSONArray;
+import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoWebExecutor;
 import org.mozilla.geckoview.WebRequest;
 
-public final class SuggestionsEffect extends CoroutineLambda implements ComposableFunction {
+public final class SuggestionsEffect extends CoroutineLambda implements ComposableFunction, GeckoResult.Consumer<Throwable> {
     public final String address;
     public final String query;
     public final w02 found;
@@ -39,11 +40,21 @@ public final class SuggestionsEffect extends CoroutineLambda implements Composab
                 } catch (Exception e) {
                     // Not an OpenSearch answer: no suggestions.
                 }
-                if (this.query.equals(((String) TabsState.searchQuery.getValue()).trim())) {
-                    this.found.setValue(list);
-                }
-            });
+                show(list);
+            }, this);
         }
         return Unit.INSTANCE;
+    }
+
+    // A failed request (the connection dropped) leaves no suggestions either.
+    @Override
+    public void accept(Throwable error) {
+        show(new ArrayList());
+    }
+
+    private void show(ArrayList list) {
+        if (this.query.equals(((String) TabsState.searchQuery.getValue()).trim())) {
+            this.found.setValue(list);
+        }
     }
 }

@@ -402,6 +402,10 @@ public class BrowserScreenJobsTest {
         List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
         server.createContext("/sugerir", ex -> {
             asked.add(ex.getRequestURI().getQuery());
+            if (ex.getRequestURI().getQuery().equals("q=gato")) {
+                ex.close();
+                return;
+            }
             byte[] body = "[\"gat\",[\"gatos persas\",\"gatitos\"]]".getBytes("UTF-8");
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
@@ -427,16 +431,25 @@ public class BrowserScreenJobsTest {
             assertNotNull(UiTree.get(activity, "Fichas de gatos"));
             assertNotNull(UiTree.get(activity, "Refugio de gatos"));
             assertNotNull(UiTree.get(activity, "Enlace copiado: https://example.org/copiado"));
+            for (String typed : new String[]{"gato", "gat"}) {
+                UiTree.first(UiTree.root(activity), n -> n.onImeAction != null).onChange.accept(typed);
+                for (int i = 0; i < 100 && (UiTree.find(activity, "gatitos") == null) == typed.equals("gat"); i++) {
+                    Thread.sleep(20);
+                }
+                assertEquals(typed.equals("gat"), UiTree.find(activity, "gatitos") != null);
+                assertNotNull(UiTree.get(activity, "Fichas de gatos"));
+            }
             UiTree.click(activity, "gatitos");
             assertEquals(base + "/buscar?q=gatitos", selected(activity).getUrl());
             assertNull(UiTree.find(activity, "Fichas de gatos"));
 
             UiTree.click(activity, "Menú");
             UiTree.click(activity, "Nueva pestaña privada");
+            int count = asked.size();
             typeInTheBar(activity, "gato");
             Thread.sleep(200);
             ShadowLooper.idleMainLooper();
-            assertEquals(1, asked.size());
+            assertEquals(count, asked.size());
             assertNotNull(UiTree.get(activity, "Fichas de gatos"));
         } finally {
             SearchEngines.DEFAULT_PROVIDER.remove(local);
