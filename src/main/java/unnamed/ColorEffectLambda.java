@@ -1,4 +1,4 @@
-// App-own: the effect of a date or time input's dialog: opens the system's date or time picker (date then time for a date-and-time input) at the input's value and answers the page with the value in the input's format (or cancels).
+// App-own: the effect of a date, week or time input's dialog: opens the system's date or time picker (date then time for a date-and-time input) at the input's value and answers the page with the value in the input's format (or cancels).
 package unnamed;
 
 import android.app.DatePickerDialog;
@@ -31,8 +31,10 @@ public final class ColorEffectLambda extends CoroutineLambda implements Composab
     public Object invokeSuspend(Object result) {
         DateTimeDialogRequest request = (DateTimeDialogRequest) this.state;
         TabManager tm = this.tabManager;
-        // GeckoView's types: 2 a month, 4 a time, 5 a date and a time; the others a date.
-        SimpleDateFormat format = new SimpleDateFormat(request.type == 4 ? "HH:mm" : request.type == 2 ? "yyyy-MM" : request.type == 5 ? "yyyy-MM-dd'T'HH:mm" : "yyyy-MM-dd", Locale.ROOT);
+        // GeckoView's types: 2 a month, 3 a week (weeks from Monday, the first one holding 4 days of its year), 4 a time, 5 a date and a time; the others a date.
+        SimpleDateFormat format = new SimpleDateFormat(request.type == 4 ? "HH:mm" : request.type == 2 ? "yyyy-MM" : request.type == 3 ? "YYYY-'W'ww" : request.type == 5 ? "yyyy-MM-dd'T'HH:mm" : "yyyy-MM-dd", Locale.ROOT);
+        format.getCalendar().setFirstDayOfWeek(Calendar.MONDAY);
+        format.getCalendar().setMinimalDaysInFirstWeek(4);
         Calendar at = Calendar.getInstance();
         try {
             at.setTime(format.parse(request.value));

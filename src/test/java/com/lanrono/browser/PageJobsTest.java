@@ -218,7 +218,7 @@ public class PageJobsTest {
     }
 
     @Test
-    public void dateAndTimePromptStartsAtTheInputsValueAndAnswersBoth() throws Throwable {
+    public void dateWeekAndTimePromptsStartAtTheInputsValueAndAnswerInItsForm() throws Throwable {
         MainActivity activity = start("https://reservas.example/");
         GeckoSession s = session(activity);
         GeckoResult<PromptDelegate.PromptResponse> result = s.getPromptDelegate().onDateTimePrompt(s,
@@ -234,6 +234,13 @@ public class PageJobsTest {
         time.updateTime(18, 45);
         time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("2024-04-02T18:45", value(result));
+        result = s.getPromptDelegate().onDateTimePrompt(s, new PromptDelegate.DateTimePrompt("w", null, 3, "2024-W10", null, null));
+        ShadowLooper.idleMainLooper();
+        date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(List.of(2, 4), List.of(date.getDatePicker().getMonth(), date.getDatePicker().getDayOfMonth()));
+        date.updateDate(2024, 2, 14);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("2024-W11", value(result));
     }
 
     @Test
