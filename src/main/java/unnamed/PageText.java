@@ -27,13 +27,13 @@ public final class PageText {
         }
     }
 
-    // The page's plain text from the engine's Markdown content: the marks of headings, items and quotes dropped, each block ended as a sentence.
+    // The page's plain text from the engine's Markdown content: the marks of headings, items and quotes dropped, each block ended as a sentence (a stop before closing quotes or brackets already ends it).
     public static String text(String content) {
         StringBuilder text = new StringBuilder();
         for (String block : content.replaceAll("(?m)^[ \\t]*(#+|[-*+]|\\d+[.)]|>)[ \\t]+", "\n\n").split("\\n\\s*\\n")) {
             block = block.replaceAll("\\s+", " ").trim();
             if (!block.isEmpty()) {
-                text.append(text.length() == 0 ? "" : " ").append(block).append(block.matches(".*[.!?:;…]") ? "" : ".");
+                text.append(text.length() == 0 ? "" : " ").append(block).append(block.matches(".*[.!?:;…][\"'”’»)\\]]*") ? "" : ".");
             }
         }
         return text.toString();

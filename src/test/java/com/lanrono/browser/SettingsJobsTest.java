@@ -337,7 +337,7 @@ public class SettingsJobsTest {
     public void shakingSummarizesThePageOnTheDevice() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/articulo", exchange -> {
-            byte[] page = "<html><head><title>Receta secreta</title><style>p { color: red }</style></head><body><h1>Gazpacho</h1><p>El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía.</p><p>Se sirve en verano y se toma bien fresco con pan.</p></body></html>".getBytes(StandardCharsets.UTF_8);
+            byte[] page = "<html><head><title>Receta secreta</title><style>p { color: red }</style></head><body><h1>Gazpacho</h1><p>El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía.</p><p>«Se sirve en verano y se toma bien fresco con pan.»</p></body></html>".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
             exchange.sendResponseHeaders(200, page.length);
             exchange.getResponseBody().write(page);
@@ -359,7 +359,7 @@ public class SettingsJobsTest {
             }
             assertNotNull(UiTree.get(activity, "Resumen"));
             // The page's text: the body's blocks as sentences, nothing of the head.
-            assertEquals("Gazpacho. El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía. Se sirve en verano y se toma bien fresco con pan.",
+            assertEquals("Gazpacho. El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía. «Se sirve en verano y se toma bien fresco con pan.»",
                     UiTree.get(activity, "gazpacho es una sopa").text);
         } finally {
             server.stop(0);
