@@ -54,9 +54,9 @@ public final class PinShortcutTask implements PaintSpec {
                 // reuses its id. Different URLs whose hashes collide share one id.
                 int hash = tab.getUrl().hashCode();
                 String shortcutId = StringHelper.prefix(hash, "site-");
-                String title = tab.getTitle();
-                // The label is cut to 24 characters. An empty result stops the task at the check
-                // below.
+                // A tab whose page has not reported a title yet is labelled by its address.
+                String title = tab.getTitle().isEmpty() ? tab.getUrl() : tab.getTitle();
+                // The label is cut to 24 characters.
                 String shortLabel = HeaderParser.truncate(24, title);
                 int ic_launcher = CryptoMethod.ic_launcher;
                 PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;

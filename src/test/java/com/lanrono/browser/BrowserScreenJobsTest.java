@@ -116,7 +116,7 @@ public class BrowserScreenJobsTest {
     }
 
     @Test
-    public void menuAddToHomeScreenPinsAShortcut() {
+    public void menuAddToHomeScreenPinsAShortcut() throws Exception {
         MainActivity activity = start("https://example.org/inicio");
         GeckoSession session = activity.browser.getOrOpenSession(selected(activity));
         session.getContentDelegate().onTitleChange(session, "");
@@ -128,6 +128,13 @@ public class BrowserScreenJobsTest {
         assertTrue(pinned.get(0).getId().startsWith("site-"));
         assertEquals(Uri.parse("https://example.org/inicio"), pinned.get(0).getIntent().getData());
         assertEquals("https://example.org/inic", pinned.get(0).getShortLabel().toString());
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            String loading = "http://127.0.0.1:" + silent.getLocalPort() + "/cargando";
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(loading)));
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Añadir a la pantalla de inicio");
+            assertTrue(shortcuts.getPinnedShortcuts().stream().anyMatch(p -> p.getShortLabel().toString().equals(loading.substring(0, 24))));
+        }
     }
 
     @Test
