@@ -223,6 +223,8 @@ public final class TabNavigationDelegate implements GeckoSession.NavigationDeleg
             }
         }
         this.tab.trackingPermission.setValue((GeckoSession.PermissionDelegate.ContentPermission) obj);
+        // The previous page's alert goes first, whatever the new address; a breach found for this one sets it again.
+        new TabCallback(this.tab, str, (byte) 13).onResult(null);
         // Breach lookup runs only with the setting enabled and for addresses starting with "http",
         // which covers https.
         if ((Boolean) ((StateFlow) this.sessions.settings.breachAlerts.state).getValue() && str.startsWith("http")) {
@@ -231,8 +233,6 @@ public final class TabNavigationDelegate implements GeckoSession.NavigationDeleg
             String host = UrlUtils.hostOf(str);
             BrowserTab browserTab = this.tab;
             TabCallback callback = new TabCallback(browserTab, str, (byte) 13);
-            // The previous page's alert goes first; a breach found for this one sets it again.
-            callback.onResult(null);
             // Blank hosts and hosts in skippedHosts are never checked.
             if (!TextChecks.isBlank(host) && !BreachChecker.skippedHosts.contains(host)) {
                 Map breaches = BreachChecker.breaches;

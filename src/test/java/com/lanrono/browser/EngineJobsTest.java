@@ -194,7 +194,7 @@ public class EngineJobsTest {
         assertTrue(alert.toString(), alert.toString().contains("Filtro"));
         assertNotNull(UiTree.get(activity, alert.toString()));
 
-        tm.navigateTo("https://example.org/limpio");
+        tm.navigateTo("about:config");
         ShadowLooper.idleMainLooper();
         assertNull(tab.breachAlert.getValue());
         assertNull(UiTree.find(activity, alert.toString()));
