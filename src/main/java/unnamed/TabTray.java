@@ -19,6 +19,8 @@ public final class TabTray {
             states = new Object[] {mh1.l(selected != null && selected.isPrivate ? 1 : 0), mh1.l(Boolean.FALSE), new SelectedIds(), mh1.l(Boolean.FALSE),
                     mh1.l(Boolean.FALSE), mh1.l(null), mh1.l(null), mh1.l(Boolean.FALSE), mh1.l(Boolean.FALSE)};
             composer.e0(states);
+            // Selection starts as each end of it leaves it: at the current tab, unless that one is private.
+            new DispatchTask2(((Object[]) states)[2], tabManager, ((Object[]) states)[1], (byte) 18).run();
         }
         Object[] s = (Object[]) states;
         UiScope page = (UiScope) s[0];
@@ -78,7 +80,9 @@ public final class TabTray {
                     for (BrowserTab tab : selectedTabs(tabManager, selection)) {
                         links.add(tab.getUrl());
                     }
-                    tabManager.app.shareText(String.join("\n", links));
+                    if (!links.isEmpty()) {
+                        tabManager.app.shareText(String.join("\n", links));
+                    }
                     return Unit.INSTANCE;
                 }
             }, composer);

@@ -129,6 +129,7 @@ public class TabTrayJobsTest {
         UiTree.click(activity, "Pestañas: 4");
         UiTree.click(activity, "Más opciones");
         UiTree.click(activity, "Seleccionar");
+        UiTree.click(activity, "https://example.org/a");
         UiTree.click(activity, "example.net");
         UiTree.click(activity, "example.com");
         UiTree.click(activity, "Cerrar");
@@ -229,6 +230,10 @@ public class TabTrayJobsTest {
         UiTree.click(activity, "Pestañas: 4");
         UiTree.click(activity, "Más opciones");
         UiTree.click(activity, "Seleccionar");
+        UiTree.click(activity, "https://example.org/a");
+        UiTree.click(activity, "Más opciones");
+        UiTree.click(activity, "Compartir");
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         UiTree.click(activity, "example.net");
         UiTree.click(activity, "example.com");
         UiTree.click(activity, "Más opciones");
