@@ -1,4 +1,4 @@
-// Stand-in for GeckoView's org.mozilla.geckoview.GeckoSession: keeps its delegates and a history of loaded URIs, tells the delegates about each navigation, and reads the page when a server on this machine serves it.
+// Stand-in for GeckoView's org.mozilla.geckoview.GeckoSession: keeps its delegates and a history of loaded URIs (a load of the current one replaces it), tells the delegates about each navigation, and reads the page when a server on this machine serves it.
 package org.mozilla.geckoview;
 
 import android.net.Uri;
@@ -95,6 +95,11 @@ public class GeckoSession {
     }
 
     private void commit(String uri) {
+        // A load of the current entry's address replaces that entry, as a same-address navigation does, and is no second visit.
+        if (uri.equals(currentUri())) {
+            navigate(false);
+            return;
+        }
         while (history.size() > index + 1) {
             history.remove(history.size() - 1);
         }
@@ -107,8 +112,12 @@ public class GeckoSession {
         return index >= 0 ? history.get(index) : null;
     }
 
-    // Reports the page at the current history index to the delegates, as a load of it does.
     private void navigate() {
+        navigate(true);
+    }
+
+    // Reports the page at the current history index to the delegates, as a load of it does; a visit unless it replaced the same address.
+    private void navigate(boolean visit) {
         String uri = currentUri();
         if (uri == null) {
             return;
@@ -128,7 +137,9 @@ public class GeckoSession {
             progressDelegate.onSessionStateChange(this, SessionState.of(history, index));
         }
         if (historyDelegate != null) {
-            historyDelegate.onVisited(this, uri, index > 0 ? history.get(index - 1) : null, 1);
+            if (visit) {
+                historyDelegate.onVisited(this, uri, index > 0 ? history.get(index - 1) : null, 1);
+            }
             historyDelegate.onHistoryStateChange(this, new HistoryDelegate.HistoryList(history, index));
         }
         page.accept(html -> {

@@ -78,6 +78,11 @@ public class BrowserScreenJobsTest {
         assertEquals(id, activity.browser.getSelectedTabId());
         assertEquals("https://example.com/recetas", selected(activity).getUrl());
         assertNotNull(UiTree.get(activity, "example.com"));
+        assertEquals(Boolean.FALSE, selected(activity).canGoBack.getValue());
+        try (Cursor row = activity.browser.app.db.getReadableDatabase().rawQuery("SELECT visits FROM history WHERE url = ?", new String[]{"https://example.com/recetas"})) {
+            assertTrue(row.moveToFirst());
+            assertEquals(1, row.getInt(0));
+        }
     }
 
     @Test
