@@ -78,6 +78,11 @@ public class BrowserScreenJobsTest {
         assertEquals(id, activity.browser.getSelectedTabId());
         assertEquals("https://example.com/recetas", selected(activity).getUrl());
         assertNotNull(UiTree.get(activity, "example.com"));
+        assertEquals(Boolean.FALSE, selected(activity).canGoBack.getValue());
+        try (Cursor row = activity.browser.app.db.getReadableDatabase().rawQuery("SELECT visits FROM history WHERE url = ?", new String[]{"https://example.com/recetas"})) {
+            assertTrue(row.moveToFirst());
+            assertEquals(1, row.getInt(0));
+        }
     }
 
     @Test
@@ -94,7 +99,7 @@ public class BrowserScreenJobsTest {
     }
 
     @Test
-    public void menuAddToHomeScreenPinsAShortcut() {
+    public void menuAddToHomeScreenPinsAShortcut() throws Exception {
         MainActivity activity = start("https://example.org/inicio");
         GeckoSession session = activity.browser.getOrOpenSession(selected(activity));
         session.getContentDelegate().onTitleChange(session, "");
@@ -106,6 +111,13 @@ public class BrowserScreenJobsTest {
         assertTrue(pinned.get(0).getId().startsWith("site-"));
         assertEquals(Uri.parse("https://example.org/inicio"), pinned.get(0).getIntent().getData());
         assertEquals("https://example.org/inic", pinned.get(0).getShortLabel().toString());
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0)) {
+            String loading = "http://127.0.0.1:" + silent.getLocalPort() + "/cargando";
+            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(loading)));
+            UiTree.click(activity, "Menú");
+            UiTree.click(activity, "Añadir a la pantalla de inicio");
+            assertTrue(shortcuts.getPinnedShortcuts().stream().anyMatch(p -> p.getShortLabel().toString().equals(loading.substring(0, 24))));
+        }
     }
 
     @Test
@@ -138,10 +150,15 @@ public class BrowserScreenJobsTest {
     }
 
     @Test
-    public void systemBackClosesTheMenuThenGoesBackThenHome() {
+    public void systemBackEndsEditingClosesTheMenuThenGoesBackThenHome() {
         MainActivity activity = start("https://example.org/uno");
         activity.browser.load("https://example.org/dos");
         ShadowLooper.idleMainLooper();
+        UiTree.click(activity, "example.org");
+        UiTree.first(UiTree.root(activity), n -> n.onImeAction != null).onChange.accept("otra");
+        activity.onBackPressed();
+        assertNull(UiTree.first(UiTree.root(activity), n -> n.onImeAction != null));
+        assertEquals("https://example.org/dos", selected(activity).getUrl());
         UiTree.click(activity, "Menú");
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -165,25 +182,35 @@ public class BrowserScreenJobsTest {
     @Test
     public void voiceSearchSearchesWhatWasSaid() {
         MainActivity activity = start(null);
+        UiTree.click(activity, "Buscar o escribir dirección");
         UiTree.click(activity, "Búsqueda por voz");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.getAction());
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(java.util.List.of("   "))));
+        ShadowLooper.idleMainLooper();
+        assertEquals("about:home", selected(activity).getUrl());
         Intent said = new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(java.util.List.of("tiempo en Cádiz")));
         shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, said);
         ShadowLooper.idleMainLooper();
         String url = selected(activity).getUrl();
         assertTrue(url, url.startsWith("https://search.example/?q=") && url.contains("C%C3%A1diz"));
+        assertNull(UiTree.first(UiTree.root(activity), n -> n.onImeAction != null));
     }
 
     @Test
     public void scannedQrCodeOpensItsText() {
         MainActivity activity = start(null);
+        UiTree.click(activity, "Buscar o escribir dirección");
         UiTree.click(activity, "Escanear código QR");
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("com.google.zxing.client.android.SCAN", asked.getAction());
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "   "));
+        ShadowLooper.idleMainLooper();
+        assertEquals("about:home", selected(activity).getUrl());
         shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "https://example.org/qr"));
         ShadowLooper.idleMainLooper();
         assertEquals("https://example.org/qr", selected(activity).getUrl());
+        assertNull(UiTree.first(UiTree.root(activity), n -> n.onImeAction != null));
     }
 
     private static void longPressLink(MainActivity activity, String link) {
@@ -369,6 +396,10 @@ public class BrowserScreenJobsTest {
         List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
         server.createContext("/sugerir", ex -> {
             asked.add(ex.getRequestURI().getQuery());
+            if (ex.getRequestURI().getQuery().equals("q=gato")) {
+                ex.close();
+                return;
+            }
             byte[] body = "[\"gat\",[\"gatos persas\",\"gatitos\"]]".getBytes("UTF-8");
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
@@ -394,16 +425,25 @@ public class BrowserScreenJobsTest {
             assertNotNull(UiTree.get(activity, "Fichas de gatos"));
             assertNotNull(UiTree.get(activity, "Refugio de gatos"));
             assertNotNull(UiTree.get(activity, "Enlace copiado: https://example.org/copiado"));
+            for (String typed : new String[]{"gato", "gat"}) {
+                UiTree.first(UiTree.root(activity), n -> n.onImeAction != null).onChange.accept(typed);
+                for (int i = 0; i < 100 && (UiTree.find(activity, "gatitos") == null) == typed.equals("gat"); i++) {
+                    Thread.sleep(20);
+                }
+                assertEquals(typed.equals("gat"), UiTree.find(activity, "gatitos") != null);
+                assertNotNull(UiTree.get(activity, "Fichas de gatos"));
+            }
             UiTree.click(activity, "gatitos");
             assertEquals(base + "/buscar?q=gatitos", selected(activity).getUrl());
             assertNull(UiTree.find(activity, "Fichas de gatos"));
 
             UiTree.click(activity, "Menú");
             UiTree.click(activity, "Nueva pestaña privada");
+            int count = asked.size();
             typeInTheBar(activity, "gato");
             Thread.sleep(200);
             ShadowLooper.idleMainLooper();
-            assertEquals(1, asked.size());
+            assertEquals(count, asked.size());
             assertNotNull(UiTree.get(activity, "Fichas de gatos"));
         } finally {
             SearchEngines.DEFAULT_PROVIDER.remove(local);
