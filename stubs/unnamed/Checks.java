@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Checks {
     // The tab-group editor's save button label, as the editor reads it here.
-    public static final xy BUTTON_LABEL = new xy(-1897004125, false, new TextContent("Guardar", (byte) 0));
+    public static final xy BUTTON_LABEL = new xy(-1897004125, false, new ButtonLambda((byte) 25));
 
     private Checks() {
     }

@@ -5,10 +5,10 @@ public final class FormContent {
     private FormContent() {
     }
 
-    public static final xy ACTION_LABEL = new xy(1190354001, false, new UiContent.Label("Eliminar"));
-    public static final xy FIRST_LABEL = new xy(1190354002, false, new UiContent.Label("Nombre"));
-    public static final xy SECOND_LABEL = new xy(1190354003, false, new UiContent.Label("URL"));
-    public static final xy THIRD_LABEL = new xy(1190354004, false, new UiContent.Label("Carpeta"));
+    public static final xy ACTION_LABEL = new xy(1190354001, false, new MenuActionHandler((byte) 12));
+    public static final xy FIRST_LABEL = new xy(1190354002, false, new SettingsRowContent((byte) 5));
+    public static final xy SECOND_LABEL = new xy(1190354003, false, new SettingsRowContent((byte) 6));
+    public static final xy THIRD_LABEL = new xy(1190354004, false, new SettingsRowContent((byte) 7));
 
     public static void editor(Object onValueChange, BaseModifier modifier, Object onDone, kt0 composer, int changed) {
         UiNode n = UiRecord.open(composer, "Editor", modifier);

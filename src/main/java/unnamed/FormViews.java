@@ -1,4 +1,4 @@
-// App-own: composable singletons of the settings editors: the search engine's name and URL labels and its save button, the proxy's server and port labels; and the tab-group dialog.
+// App-own: composable singletons of the settings editors: the search engine's name and URL labels, the proxy's server and port labels; and the tab-group dialog.
 package unnamed;
 
 public final class FormViews {
@@ -8,8 +8,7 @@ public final class FormViews {
     public static final xy NAME_LABEL = new xy(-1897004121, false, new SettingsRowContent((byte) 27));
     public static final xy URL_LABEL = new xy(-1897004122, false, new SettingsRowContent((byte) 28));
     public static final xy HOST_LABEL = new xy(-1897004123, false, new SettingsRowContent((byte) 25));
-    public static final xy PORT_LABEL = new xy(-1897004124, false, new UiContent.Label("Puerto"));
-    public static final xy BUTTON_LABEL = new xy(-1897004125, false, new UiContent.Label("Guardar"));
+    public static final xy PORT_LABEL = new xy(-1897004124, false, new SettingsRowContent((byte) 29));
 
     // The tab-group dialog: its title, the name field and colour swatches (with the group's own actions when editing one), "Cancelar", and "Guardar" running onCreate(name, colour).
     public static void groupEditor(TabGroup group, Action onDismiss, ComposableFunction onCreate, ComposableFunction onGroupAction, kt0 composer, int changed) {
