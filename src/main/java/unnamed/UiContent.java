@@ -26,7 +26,15 @@ public abstract class UiContent implements ComposableFunction, TriFunction {
     }
 
     public static void button(kt0 composer, String label, PaintSpec onClick) {
-        ComposeHelpers.button(onClick, null, false, null, null, null, ComposeHelpers.composableLambda(label.hashCode(), new Label(label), composer), composer, 805306368, 510);
+        button(composer, ComposeHelpers.composableLambda(label.hashCode(), new Label(label), composer), onClick);
+    }
+
+    public static void button(kt0 composer, Object content, PaintSpec onClick) {
+        ComposeHelpers.button(onClick, null, false, null, null, null, content, composer, 805306368, 510);
+    }
+
+    public static void iconButton(kt0 composer, Object icon, PaintSpec onClick) {
+        IconButtons.iconButton(onClick, null, false, null, null, icon, composer, 1572864, 62);
     }
 
     public static final class Label extends UiContent {

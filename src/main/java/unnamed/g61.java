@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (R8 name g61, merged by R8 with icon getters and ComposableSingletons).
+// App-own: composable singletons of the prompt and welcome dialogs, which R8 merged under the name g61 with kotlin.jvm.internal.Intrinsics and icon getters.
 package unnamed;
 
 public class g61 {
@@ -6,11 +6,11 @@ public class g61 {
     public static s11 J;
 
     // ComposableSingletons: the empty confirm slots (k, o) and the titles (m, q, z) of the prompt and welcome dialogs.
-    public static final xy k = new xy(-1180543120, false, new HolderTexts((byte) 0));
-    public static final xy m = new xy(-1180543121, false, new HolderTexts((byte) 1));
-    public static final xy o = new xy(-1180543122, false, new HolderTexts((byte) 0));
-    public static final xy q = new xy(-1180543123, false, new HolderTexts((byte) 2));
-    public static final xy z = new xy(-1180543124, false, new HolderTexts((byte) 3));
+    public static final xy k = new xy(-1180543120, false, new BrowserUiLambda((byte) 20));
+    public static final xy m = new xy(-1180543121, false, new BrowserUiLambda((byte) 21));
+    public static final xy o = new xy(-1180543122, false, new BrowserUiLambda((byte) 22));
+    public static final xy q = new xy(-1180543123, false, new BrowserUiLambda((byte) 23));
+    public static final xy z = new xy(-1180543124, false, new BrowserUiLambda((byte) 17));
 
     public static final class UninitializedPropertyAccessException extends RuntimeException {
         public UninitializedPropertyAccessException(String message) {

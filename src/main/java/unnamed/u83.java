@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics under the name u83: media3 CeaUtil.consume (w) and Kotlin's File.readText (Q) / writeText (Y).
+// App-own: composable singletons of the AI settings, which R8 merged under the name u83 with media3 CeaUtil.consume (w) and Kotlin's File.readText (Q) / writeText (Y).
 package unnamed;
 
 import java.io.File;
@@ -8,11 +8,11 @@ import java.nio.file.Files;
 
 public final class u83 {
     // ComposableSingletons of the AI settings: the card's content (L), the field labels (M, N, O) and the save button's content (P).
-    public static final xy L = new xy(1470326210, false, new HolderTexts((byte) 8));
-    public static final xy M = new xy(1470326211, false, new HolderTexts((byte) 4));
-    public static final xy N = new xy(1470326212, false, new HolderTexts((byte) 5));
-    public static final xy O = new xy(1470326213, false, new HolderTexts((byte) 6));
-    public static final xy P = new xy(1470326214, false, new HolderTexts((byte) 7));
+    public static final xy L = new xy(1470326210, false, new SettingsRowContent((byte) 11));
+    public static final xy M = new xy(1470326211, false, new SettingsRowContent((byte) 12));
+    public static final xy N = new xy(1470326212, false, new SettingsRowContent((byte) 13));
+    public static final xy O = new xy(1470326213, false, new SettingsRowContent((byte) 15));
+    public static final xy P = new xy(1470326214, false, new MenuActionHandler((byte) 0));
 
     public static void w(long presentationTimeUs, c12 seiBuffer, SampleOutput[] outputs) {
         for (SampleOutput output : outputs) {

@@ -194,7 +194,7 @@ public class SettingsJobsTest {
         UiTree.toggle(activity, "Usar IA en la nube");
         UiTree.click(activity, "OpenAI");
         UiTree.type(activity, "Clave de API", "sk-prueba-123");
-        UiTree.click(activity, "Guardar");
+        UiTree.click(activity, "Guardar proveedor");
         SharedPreferences prefs = prefs(activity);
         assertTrue(prefs.getBoolean("ai_cloud", false));
         assertTrue(prefs.getString("ai_endpoint", ""), prefs.getString("ai_endpoint", "").contains("openai"));
@@ -229,9 +229,9 @@ public class SettingsJobsTest {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             MainActivity activity = settings("Activados");
             UiTree.toggle(activity, "Usar IA en la nube");
-            UiTree.type(activity, "Endpoint", base + "/v1/chat/completions");
+            UiTree.type(activity, "Endpoint compatible con OpenAI", base + "/v1/chat/completions");
             UiTree.type(activity, "Clave de API", "clave-local");
-            UiTree.click(activity, "Guardar");
+            UiTree.click(activity, "Guardar proveedor");
             TabsState.reset();
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "/articulo")));
             ShadowLooper.idleMainLooper();
@@ -265,9 +265,9 @@ public class SettingsJobsTest {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             MainActivity activity = settings("Activados");
             UiTree.toggle(activity, "Usar IA en la nube");
-            UiTree.type(activity, "Endpoint", base + "/v1/chat/completions");
+            UiTree.type(activity, "Endpoint compatible con OpenAI", base + "/v1/chat/completions");
             UiTree.type(activity, "Clave de API", "clave-local");
-            UiTree.click(activity, "Guardar");
+            UiTree.click(activity, "Guardar proveedor");
             summarize(activity, base + "/larga");
             assertNotNull(UiTree.get(activity, "Resumen extractivo generado en tu dispositivo"));
             assertNotNull(UiTree.get(activity, "El gazpacho es una sopa fría"));
@@ -389,9 +389,9 @@ public class SettingsJobsTest {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             MainActivity activity = settings("Activados");
             UiTree.toggle(activity, "Usar IA en la nube");
-            UiTree.type(activity, "Endpoint", base + "/v1/chat/completions");
+            UiTree.type(activity, "Endpoint compatible con OpenAI", base + "/v1/chat/completions");
             UiTree.type(activity, "Clave de API", "clave-local");
-            UiTree.click(activity, "Guardar");
+            UiTree.click(activity, "Guardar proveedor");
             TabsState.reset();
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "/articulo")));
             ShadowLooper.idleMainLooper();
