@@ -12,6 +12,6 @@ public final class ActionButtons extends UiContent {
 
     @Override
     protected void body(kt0 composer) {
-        button(composer, "Cancelar", this.onDismiss);
+        button(composer, new ButtonLambda((byte) 12), this.onDismiss);
     }
 }

@@ -15,9 +15,9 @@ public final class ContentLambda9 extends UiContent implements PaintSpec {
     @Override
     protected void body(kt0 composer) {
         String value = this.query.getValue() == null ? "" : (String) this.query.getValue();
-        we1.a(value, new FlowSetter(this.query), null, false, null, new Label("Nombre en AMO o URL .xpi"), new SettingsRowContent((byte) 21), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
-        button(composer, "Instalar", this);
-        button(composer, "Explorar más complementos para Android", new OpenUrlAction(this.tabManager, "https://addons.mozilla.org/es-ES/android/", (byte) 6));
+        we1.a(value, new FlowSetter(this.query), null, false, null, new SettingsRowContent((byte) 14), new SettingsRowContent((byte) 21), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
+        button(composer, new MenuActionHandler((byte) 6), this);
+        button(composer, new MenuActionHandler((byte) 11), new OpenUrlAction(this.tabManager, "https://addons.mozilla.org/es-ES/android/", (byte) 6));
     }
 
     @Override

@@ -1,4 +1,4 @@
-// App-own: the "Preguntar sobre esta página" panel: the conversation, a question field and "Enviar"; without the cloud model set up it points to the AI controls.
+// App-own: the "Preguntar sobre esta página" panel: the conversation, a question field and the send button; without the cloud model set up it points to the AI controls.
 package unnamed;
 
 public final class ExtensionDetailsContentLambda extends UiContent {
@@ -28,11 +28,11 @@ public final class ExtensionDetailsContentLambda extends UiContent {
         text(composer, this.tab.getTitle().isEmpty() ? UrlUtils.labelOf(this.tab.getUrl()) : this.tab.getTitle());
         if (!PageText.cloudReady(this.tabManager.settings)) {
             text(composer, "Para preguntar hace falta la IA en la nube con tu clave.");
-            button(composer, "Abrir Controles de IA", new ChatAction(this, (byte) 1));
+            button(composer, new ButtonLambda((byte) 20), new ChatAction(this, (byte) 1));
             return;
         }
         if (this.messages.isEmpty()) {
-            text(composer, "Ejemplos: «¿De qué trata?», «Dame los datos clave», «Explícamelo como si tuviera 10 años».");
+            new ButtonLambda((byte) 6).invoke(fb1.INSTANCE, composer, 0);
         }
         for (Object item : this.messages) {
             Pair2 message = (Pair2) item;
@@ -41,7 +41,7 @@ public final class ExtensionDetailsContentLambda extends UiContent {
         if ((Boolean) this.loading.getValue()) {
             text(composer, "Pensando…");
         }
-        we1.a((String) this.question.getValue(), new StateSetter(this.question, (byte) 0), null, false, null, new Label("Escribe una pregunta"), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
-        button(composer, "Enviar", new ChatAction(this, (byte) 0));
+        we1.a((String) this.question.getValue(), new StateSetter(this.question, (byte) 0), null, false, null, null, new BrowserUiLambda((byte) 15), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
+        iconButton(composer, new BrowserUiLambda((byte) 16), new ChatAction(this, (byte) 0));
     }
 }

@@ -1,10 +1,10 @@
-// App-own: the headings of the add-ons list.
+// App-own: composable singletons of the add-ons list's headings.
 package unnamed;
 
 public final class ExtensionHeaders {
-    public static final UiContent topHeader = new UiContent.Label("Los complementos añaden funciones a Lanrono. Instala solo los que sean de confianza.");
-    public static final UiContent installedHeader = new UiContent.Label("Instalados");
-    public static final UiContent availableHeader = new UiContent.Label("Recomendados");
+    public static final xy topHeader = new xy(802480015, false, new MenuActionHandler((byte) 8));
+    public static final xy installedHeader = new xy(802480016, false, new MenuActionHandler((byte) 9));
+    public static final xy availableHeader = new xy(802480017, false, new MenuActionHandler((byte) 10));
 
     private ExtensionHeaders() {
     }

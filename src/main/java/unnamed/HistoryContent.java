@@ -12,7 +12,11 @@ public final class HistoryContent extends UiContent implements PaintSpec {
 
     @Override
     protected void body(kt0 composer) {
-        button(composer, this.kind == 5 ? "Borrar historial" : "Cancelar", this);
+        if (this.kind == 5) {
+            iconButton(composer, new ToolbarActionHandler((byte) 2), this);
+        } else {
+            button(composer, new ButtonLambda((byte) 13), this);
+        }
     }
 
     @Override

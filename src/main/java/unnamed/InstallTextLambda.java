@@ -21,7 +21,7 @@ public final class InstallTextLambda extends UiContent {
     @Override
     protected void body(kt0 composer) {
         if (this.state != null) {
-            button(composer, "Cancelar", new ExtensionStateLambda(this.state, (byte) 0));
+            button(composer, new ButtonLambda((byte) 15), new ExtensionStateLambda(this.state, (byte) 0));
         } else {
             text(composer, this.install ? "¿Añadir " + this.name + "?" : this.name + " pide más permisos");
         }

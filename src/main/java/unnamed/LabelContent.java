@@ -1,7 +1,7 @@
-// App-own: merged label (tag 0) of the add-on prompt's confirm button: "Añadir" when installing, "Permitir" otherwise.
+// App-own: merged label (tag 0) of the add-on prompt's confirm button: the first commit's "Añadir" (ButtonLambda 27) when installing, "Permitir" (ButtonLambda 18) otherwise.
 package unnamed;
 
-public final class LabelContent extends UiContent {
+public final class LabelContent implements TriFunction {
     public final byte kind;
     public final boolean installing;
 
@@ -11,7 +11,7 @@ public final class LabelContent extends UiContent {
     }
 
     @Override
-    protected void body(kt0 composer) {
-        text(composer, this.installing ? "Añadir" : "Permitir");
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ButtonLambda(this.installing ? (byte) 27 : (byte) 18).invoke(scope, composer, changed);
     }
 }

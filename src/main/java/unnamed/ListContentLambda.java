@@ -44,7 +44,7 @@ public final class ListContentLambda implements Invokable {
             Bookmark bookmark = (Bookmark) this.list.list.get((Integer) index);
             UiContent.button(composer, bookmark.title.isEmpty() ? bookmark.url : bookmark.title, new LibraryOpen(this.list.tabManager, bookmark.url));
             UiContent.text(composer, UrlUtils.labelOf(bookmark.url) + " · " + bookmark.folder);
-            UiContent.button(composer, "Editar", new SetState(this.list.state, bookmark));
+            UiContent.iconButton(composer, new SettingsRowContent((byte) 3), new SetState(this.list.state, bookmark));
             return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class PromptActionLambda extends UiContent {
                 break;
             }
             case 8:
-                button(composer, "Aceptar", new PromptAnswer(tm, state, Boolean.TRUE));
+                button(composer, new ButtonLambda((byte) 7), new PromptAnswer(tm, state, Boolean.TRUE));
                 break;
             case 9:
                 button(composer, ((ConfirmDialogRequest) state).confirmLabel, new PromptAnswer(tm, state, Boolean.TRUE));
@@ -38,19 +38,19 @@ public final class PromptActionLambda extends UiContent {
                 button(composer, ((ConfirmDialogRequest) state).cancelLabel, new PromptAnswer(tm, state, Boolean.FALSE));
                 break;
             case 3:
-                button(composer, "Permitir", new PromptAnswer(tm, state, Boolean.TRUE));
+                button(composer, new ButtonLambda((byte) 18), new PromptAnswer(tm, state, Boolean.TRUE));
                 break;
             case 4:
-                button(composer, "Bloquear", new PromptAnswer(tm, state, Boolean.FALSE));
+                button(composer, new ButtonLambda((byte) 19), new PromptAnswer(tm, state, Boolean.FALSE));
                 break;
             case 6:
-                button(composer, "Guardar", new PromptAnswer(tm, state, Boolean.TRUE));
+                button(composer, new ButtonLambda((byte) 25), new PromptAnswer(tm, state, Boolean.TRUE));
                 break;
             case 7:
-                button(composer, "Ahora no", new PromptAnswer(tm, state, Boolean.FALSE));
+                button(composer, new ButtonLambda((byte) 16), new PromptAnswer(tm, state, Boolean.FALSE));
                 break;
             default:
-                button(composer, "Cancelar", new PromptAnswer(tm, state, null));
+                button(composer, new ButtonLambda((byte) 10), new PromptAnswer(tm, state, null));
         }
     }
 }

@@ -1,4 +1,4 @@
-// App-own: merged content (tag 1) of "Sincronización": the passphrase, "Exportar copia" and "Importar", the last message, and the devices imported so far with "Olvidar dispositivo".
+// App-own: merged content (tag 1) of "Sincronización": the sync card, the passphrase, "Exportar copia" and "Importar", the last message, and the devices imported so far with "Olvidar dispositivo".
 package unnamed;
 
 public final class SyncContent extends UiContent {
@@ -20,10 +20,10 @@ public final class SyncContent extends UiContent {
 
     @Override
     protected void body(kt0 composer) {
-        text(composer, "Frase de paso (8 caracteres o más)");
-        we1.a((String) (this.passphrase.getValue() == null ? "" : this.passphrase.getValue()), new StateCallback(this.passphrase, (byte) 1), null, false, null, new Label("Frase de paso"), null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
-        button(composer, "Exportar copia", new SyncStart(this, (byte) 0));
-        button(composer, "Importar", new SyncStart(this, (byte) 1));
+        new SettingsRowContent((byte) 16).invoke(composer, 0);
+        we1.a((String) (this.passphrase.getValue() == null ? "" : this.passphrase.getValue()), new StateCallback(this.passphrase, (byte) 1), null, false, null, new SettingsRowContent((byte) 18), null, null, null, new SettingsRowContent((byte) 19), false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
+        button(composer, new MenuActionHandler((byte) 1), new SyncStart(this, (byte) 0));
+        button(composer, new MenuActionHandler((byte) 2), new SyncStart(this, (byte) 1));
         if (this.message.getValue() != null) {
             text(composer, (String) this.message.getValue());
         }
@@ -31,7 +31,7 @@ public final class SyncContent extends UiContent {
         for (int i = 0; i < devices.size(); i++) {
             DeviceTabs device = (DeviceTabs) devices.get(i);
             text(composer, device.name + " · " + device.tabs.size() + " pestañas · sincronizado " + BrowserComponentsKt.timeAgo(device.syncedAt));
-            button(composer, "Olvidar dispositivo", new SyncStart(this, device));
+            iconButton(composer, new SettingsRowContent((byte) 20), new SyncStart(this, device));
         }
     }
 }

@@ -13,7 +13,7 @@ public final class WelcomeContent extends UiContent implements PaintSpec {
     @Override
     protected void body(kt0 composer) {
         if (this.kind == 0) {
-            button(composer, "Empezar a navegar", this);
+            button(composer, new ButtonLambda((byte) 9), this);
         } else {
             text(composer, "La protección contra el rastreo está activada. Tus pestañas privadas se borran al cerrarlas, y nada sale de tu dispositivo sin que lo pidas.");
         }

@@ -45,7 +45,7 @@ public final class ZBundle implements Invokable {
             DownloadItem item = (DownloadItem) ((List) z.first).get(index);
             UiContent.button(composer, item.name, new Act(z, item, (byte) 0));
             UiContent.text(composer, "done".equals(item.status) ? UrlUtils.labelOf(item.url) : "failed".equals(item.status) ? "No se pudo descargar" : "Descargando…");
-            UiContent.button(composer, "Quitar de la lista", new Act(z, item, (byte) 1));
+            UiContent.iconButton(composer, new SettingsRowContent((byte) 8), new Act(z, item, (byte) 1));
             return Unit.INSTANCE;
         }
     }

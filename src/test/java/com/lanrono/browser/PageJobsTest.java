@@ -386,7 +386,7 @@ public class PageJobsTest {
         MainActivity activity = start("https://example.org/");
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Complementos");
-        UiTree.get(activity, "Instala solo los que sean de confianza");
+        UiTree.get(activity, "compatible con las extensiones de addons.mozilla.org");
         UiTree.get(activity, "Recomendados");
         UiTree.get(activity, "p. ej. privacy-badger17");
         UiTree.click(activity, "Añadir Dark Reader");
