@@ -25,14 +25,14 @@ public final class StartPage {
                 // The most recent sites, read on every composition.
                 List recent = tabManager.app.db.searchHistory(6, "");
                 if (!recent.isEmpty()) {
-                    BrowserComponentsKt.Badge("Visitados recientemente", (ComposerState) composer, 6);
+                    new MenuActionHandler((byte) 24).invoke(fb1.INSTANCE, composer, 0);
                     for (Object item : recent) {
                         HistoryEntry entry = (HistoryEntry) item;
                         String label = entry.title.isEmpty() ? UrlUtils.labelOf(entry.url) : entry.title;
                         BrowserComponentsKt.TabChip(label, false, new StartPageAction(tabManager, entry.url, (byte) 1), ModifierIdentity.INSTANCE, (ComposerState) composer, 0);
                     }
                 }
-                BrowserComponentsKt.TitledSection("Personalizar página de inicio", "Tema, fondos, barra de herramientas", false, new StartPageAction(tabManager, null, (byte) 2), (ComposerState) composer, 0);
+                UiContent.button(composer, new ButtonLambda((byte) 21), new StartPageAction(tabManager, null, (byte) 2));
             }
         } else {
             composer.Q();
