@@ -6,9 +6,6 @@ import java.util.HashSet;
 import java.util.List;
 
 public final class TabTray {
-    private static final ColumnContext COLUMN = new ColumnContext() {
-    };
-
     private TabTray() {
     }
 
@@ -41,28 +38,14 @@ public final class TabTray {
         composer.V(choosing ? 1 : 2);
         if (!choosing) {
             pageButton(page, 0, new UiContent.Label("Pestañas"), composer);
-            pageButton(page, 1, new UiContent() {
-                @Override
-                protected void body(kt0 composer) {
-                    text(composer, "Privadas");
-                    new ActionFunction(tabManager).invoke(composer, 0);
-                }
-            }, composer);
+            pageButton(page, 1, new TrayContent(tabManager, (byte) 0), composer);
             pageButton(page, 2, new ToolbarActionHandler((byte) 16), composer);
             IconButtons.iconButton(new ActionTask(tabManager, dismiss, page, (byte) 0), null, true, null, null, new ToolbarActionHandler((byte) 14), composer, 0, 0);
         } else {
             IconButtons.iconButton(endSelection, null, true, null, null, new ToolbarActionHandler((byte) 20), composer, 0, 0);
             new ToolbarActionHandler((byte) 19).invoke(composer, 0);
-            v50.p(openEditor(editing, editorOpen, null), null, true, null, null, null, new MenuActionHandler((byte) 19), composer, 0, 0);
-            v50.p(new PaintSpec() {
-                @Override
-                public Object invoke() {
-                    for (Object id : new ArrayList(selection)) {
-                        tabManager.closeTab((String) id, false);
-                    }
-                    return endSelection.run();
-                }
-            }, null, true, null, null, null, new MenuActionHandler((byte) 20), composer, 0, 0);
+            v50.p(new TrayAction(editing, editorOpen, null, (byte) 9), null, true, null, null, null, new MenuActionHandler((byte) 19), composer, 0, 0);
+            v50.p(new TrayAction(tabManager, selection, endSelection, (byte) 1), null, true, null, null, null, new MenuActionHandler((byte) 20), composer, 0, 0);
         }
         composer.p(false);
         IconButtons.iconButton(new ExpandToggle(menu, (byte) 2), null, true, null, null, new ToolbarActionHandler((byte) 18), composer, 0, 0);
@@ -70,32 +53,11 @@ public final class TabTray {
         if (Boolean.TRUE.equals(menu.getValue()) && !choosing) {
             menuItem(menu, 8, new ExpandToggle(selecting, (byte) 2), composer);
             menuItem(menu, 12, new StatelessAction((byte) 13), composer);
-            menuItem(menu, 22, closeAll(tabManager, false), composer);
-            menuItem(menu, 23, closeAll(tabManager, true), composer);
+            menuItem(menu, 22, new TrayAction(tabManager, false, (byte) 4), composer);
+            menuItem(menu, 23, new TrayAction(tabManager, true, (byte) 4), composer);
         } else if (Boolean.TRUE.equals(menu.getValue())) {
-            menuItem(menu, 10, new PaintSpec() {
-                @Override
-                public Object invoke() {
-                    ArrayList<String> links = new ArrayList<>();
-                    for (BrowserTab tab : selectedTabs(tabManager, selection)) {
-                        links.add(tab.getUrl());
-                    }
-                    if (!links.isEmpty()) {
-                        tabManager.app.shareText(String.join("\n", links));
-                    }
-                    return Unit.INSTANCE;
-                }
-            }, composer);
-            menuItem(menu, 9, new PaintSpec() {
-                @Override
-                public Object invoke() {
-                    for (BrowserTab tab : selectedTabs(tabManager, selection)) {
-                        tab.setGroup(null);
-                    }
-                    tabManager.save();
-                    return endSelection.run();
-                }
-            }, composer);
+            menuItem(menu, 10, new TrayAction(tabManager, selection, (byte) 2), composer);
+            menuItem(menu, 9, new TrayAction(tabManager, selection, endSelection, (byte) 3), composer);
         }
         composer.p(false);
 
@@ -136,39 +98,7 @@ public final class TabTray {
                 }
             }
             boolean grid = (Boolean) ((w02) tabManager.settings.tabTrayGridPref.state).getValue();
-            es0 content = new es0() {
-                @Override
-                public Object invoke(Object scope) {
-                    ((LazyListBuilder) scope).items(rows.size(), null, null, new Decorator(-1032719470, true, new us0() {
-                        @Override
-                        public Object n(Object itemScope, Object index, Object c, Object flags) {
-                            Object row = rows.get((Integer) index);
-                            if (row instanceof BrowserTab tab) {
-                                PaintSpec onClick = choosing ? new ChoiceToggle(selection, tab.id) : new PaintSpec() {
-                                    @Override
-                                    public Object invoke() {
-                                        tapped.setValue(tab);
-                                        return open.invoke(tab);
-                                    }
-                                };
-                                FileUtils.tabItem(tabManager, tab, choosing ? selection.contains(tab.id) : tab == selected, choosing, onClick, new ClearSiteDataAction(tabManager, tab, (byte) (grid ? 1 : 2)), (kt0) c, 0);
-                            } else if (row instanceof TabGroup group) {
-                                sv2.b(openEditor(editing, editorOpen, group), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new UiContent() {
-                                    @Override
-                                    protected void body(kt0 composer) {
-                                        text(composer, (String) group.name.getValue());
-                                        new ToolbarActionHandler((byte) 7).invoke(composer, 0);
-                                    }
-                                }, (kt0) c, 0, 0);
-                            } else {
-                                ((MenuActionHandler) row).invoke(COLUMN, c, 0);
-                            }
-                            return Unit.INSTANCE;
-                        }
-                    }));
-                    return Unit.INSTANCE;
-                }
-            };
+            TrayContent content = new TrayContent(tabManager, rows, s, open, selected, choosing, grid, (byte) 5);
             if (grid) {
                 LazyGrid.verticalGrid(null, null, PaddingUi.fixedCells(2), null, null, null, false, null, content, composer, 0);
             } else {
@@ -176,7 +106,7 @@ public final class TabTray {
             }
             new InactiveTabsContent(inactive, inactiveOpen, tabManager, tabManager.settings, new DismissAction((byte) 25), inactiveOpen).i(composer, 0);
             if (shown == 0 && !choosing) {
-                v50.p(openEditor(editing, editorOpen, null), null, true, null, null, null, new ToolbarActionHandler((byte) 21), composer, 0, 0);
+                v50.p(new TrayAction(editing, editorOpen, null, (byte) 9), null, true, null, null, null, new ToolbarActionHandler((byte) 21), composer, 0, 0);
             }
         }
         composer.p(false);
@@ -185,32 +115,8 @@ public final class TabTray {
         composer.V(Boolean.TRUE.equals(editorOpen.getValue()) ? 8 : 9);
         if (Boolean.TRUE.equals(editorOpen.getValue())) {
             SettingsContentLambda save = new SettingsContentLambda(tabManager, selection, editing, editorOpen, (byte) 9);
-            ComposableFunction onSave = new ComposableFunction() {
-                @Override
-                public Object invoke(Object name, Object color) {
-                    boolean created = editing.getValue() == null;
-                    save.invoke(name, color);
-                    return created && choosing ? endSelection.run() : Unit.INSTANCE;
-                }
-            };
-            ComposableFunction groupAction = new ComposableFunction() {
-                @Override
-                public Object invoke(Object group, Object closeTabs) {
-                    for (Object tab : new ArrayList(tabManager.tabs)) {
-                        if (((TabGroup) group).id.equals(((BrowserTab) tab).group)) {
-                            if (Boolean.TRUE.equals(closeTabs)) {
-                                tabManager.closeTab(((BrowserTab) tab).id, false);
-                            } else {
-                                ((BrowserTab) tab).setGroup(null);
-                            }
-                        }
-                    }
-                    tabManager.groups.remove(group);
-                    tabManager.save();
-                    return Unit.INSTANCE;
-                }
-            };
-            new SettingsContentLambda(editing.getValue(), new ExpandToggle(editorOpen, (byte) 2), onSave, groupAction, 0, (byte) 10).invoke(composer, 0);
+            TrayContent onSave = new TrayContent(save, editing, endSelection, choosing);
+            new SettingsContentLambda(editing.getValue(), new ExpandToggle(editorOpen, (byte) 2), onSave, new TrayContent(tabManager, (byte) 4), 0, (byte) 10).invoke(composer, 0);
         }
         composer.p(false);
 
@@ -218,13 +124,7 @@ public final class TabTray {
         composer.V(Boolean.TRUE.equals(prompt.getValue()) ? 10 : 11);
         if (Boolean.TRUE.equals(prompt.getValue())) {
             ExpandToggle keep = new ExpandToggle(prompt, (byte) 2);
-            PaintSpec leave = new PaintSpec() {
-                @Override
-                public Object invoke() {
-                    new DispatchTask2(tabManager, prompt, page, (byte) 19).run();
-                    return open.invoke(tapped.getValue());
-                }
-            };
+            TrayAction leave = new TrayAction(new DispatchTask2(tabManager, prompt, page, (byte) 19), tapped, open, (byte) 6);
             Clipboard.alertDialog(keep, textButton(leave, new MenuActionHandler((byte) 22)), null,
                     textButton(keep, new MenuActionHandler((byte) 23)), null, new ToolbarActionHandler((byte) 5), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
@@ -232,64 +132,14 @@ public final class TabTray {
     }
 
     private static void pageButton(UiScope page, int index, Object label, kt0 composer) {
-        v50.p(new PaintSpec() {
-            @Override
-            public Object invoke() {
-                page.setValue(index);
-                return Unit.INSTANCE;
-            }
-        }, null, true, null, null, null, label, composer, 0, 0);
+        v50.p(new TrayAction(page, index, (byte) 7), null, true, null, null, null, label, composer, 0, 0);
     }
 
     private static void menuItem(UiScope menu, int label, PaintSpec action, kt0 composer) {
-        wj1.d(new PaintSpec() {
-            @Override
-            public Object invoke() {
-                menu.setValue(Boolean.FALSE);
-                return action.invoke();
-            }
-        }, null, true, null, null, new ToolbarActionHandler((byte) label), composer, 0, 0);
-    }
-
-    // The selected tabs, in the tabs' order.
-    private static List<BrowserTab> selectedTabs(TabManager tabManager, SelectedIds selection) {
-        ArrayList<BrowserTab> tabs = new ArrayList<>();
-        for (Object tab : tabManager.tabs) {
-            if (selection.contains(((BrowserTab) tab).id)) {
-                tabs.add((BrowserTab) tab);
-            }
-        }
-        return tabs;
-    }
-
-    private static PaintSpec closeAll(TabManager tabManager, boolean isPrivate) {
-        return new PaintSpec() {
-            @Override
-            public Object invoke() {
-                tabManager.closeTabsByPrivacy(isPrivate);
-                return Unit.INSTANCE;
-            }
-        };
-    }
-
-    private static PaintSpec openEditor(UiScope editing, UiScope editorOpen, TabGroup group) {
-        return new PaintSpec() {
-            @Override
-            public Object invoke() {
-                editing.setValue(group);
-                editorOpen.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-        };
+        wj1.d(new TrayAction(menu, action, (byte) 8), null, true, null, null, new ToolbarActionHandler((byte) label), composer, 0, 0);
     }
 
     static ComposableFunction textButton(Object onClick, Object label) {
-        return new ComposableFunction() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                v50.p(onClick, null, true, null, null, null, label, (kt0) composer, 0, 0);
-                return Unit.INSTANCE;
-            }
-        };
+        return new TrayContent(onClick, label, (byte) 2);
     }
 }
