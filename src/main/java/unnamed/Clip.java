@@ -32,7 +32,7 @@ public final class Clip {
             words.add(tokens);
             for (String token : tokens) {
                 if (token.length() > 2 && !entries.contains(token)) {
-                    counts.merge(token, 1, Integer::sum);
+                    counts.put(token, counts.getOrDefault(token, 0) + 1);
                 }
             }
         }

@@ -30,7 +30,6 @@ public final class ColorEffectLambda extends CoroutineLambda implements Composab
     @Override
     public Object invokeSuspend(Object result) {
         DateTimeDialogRequest request = (DateTimeDialogRequest) this.state;
-        TabManager tm = this.tabManager;
         // GeckoView's types: 2 a month, 3 a week (weeks from Monday, the first one holding 4 days of its year), 4 a time, 5 a date and a time; the others a date.
         SimpleDateFormat format = new SimpleDateFormat(request.type == 4 ? "HH:mm" : request.type == 2 ? "yyyy-MM" : request.type == 3 ? "YYYY-'W'ww" : request.type == 5 ? "yyyy-MM-dd'T'HH:mm" : "yyyy-MM-dd", Locale.ROOT);
         format.getCalendar().setFirstDayOfWeek(Calendar.MONDAY);
@@ -41,25 +40,16 @@ public final class ColorEffectLambda extends CoroutineLambda implements Composab
         } catch (ParseException e) {
             // An empty or unreadable value starts at now.
         }
-        TimePickerDialog time = new TimePickerDialog(this.context, (view, hour, minute) -> {
-            at.set(Calendar.HOUR_OF_DAY, hour);
-            at.set(Calendar.MINUTE, minute);
-            request.close(tm, format.format(at.getTime()));
-        }, at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE), true);
-        time.setOnCancelListener(d -> request.close(tm, null));
+        PickerListener onTime = new PickerListener(this, at, format, null, (byte) 0);
+        TimePickerDialog time = new TimePickerDialog(this.context, onTime, at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE), true);
+        time.setOnCancelListener(onTime);
         if (request.type == 4) {
             time.show();
             return Unit.INSTANCE;
         }
-        DatePickerDialog dialog = new DatePickerDialog(this.context, (view, year, month, day) -> {
-            at.set(year, month, day);
-            if (request.type == 5) {
-                time.show();
-            } else {
-                request.close(tm, format.format(at.getTime()));
-            }
-        }, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH));
-        dialog.setOnCancelListener(d -> request.close(tm, null));
+        PickerListener onDate = new PickerListener(this, at, format, time, (byte) 1);
+        DatePickerDialog dialog = new DatePickerDialog(this.context, onDate, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH));
+        dialog.setOnCancelListener(onDate);
         dialog.show();
         return Unit.INSTANCE;
     }

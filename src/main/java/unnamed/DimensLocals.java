@@ -5,10 +5,5 @@ public final class DimensLocals {
     private DimensLocals() {
     }
 
-    public static final CompositionLocal LocalDimens = new CompositionLocal(new cs0() {
-        @Override
-        public Object invoke() {
-            return new Dimens(56.0F, 44.0F, 24.0F, false);
-        }
-    }, (byte) 1);
+    public static final CompositionLocal LocalDimens = new CompositionLocal(new PickerListener((byte) 2), (byte) 1);
 }

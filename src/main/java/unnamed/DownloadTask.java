@@ -51,7 +51,6 @@ public final class DownloadTask implements Runnable {
         if (this.downloadId >= 0) {
             this.db.updateDownload(this.downloadId, uri, size, saved ? "done" : "failed");
         }
-        boolean result = saved;
-        DownloadUtils.mainHandler.post(() -> this.callback.invoke(this.fileName, result));
+        DownloadUtils.mainHandler.post(new AppTask(this.callback, this.fileName, saved, (byte) 4));
     }
 }

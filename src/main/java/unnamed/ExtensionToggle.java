@@ -18,7 +18,7 @@ public final class ExtensionToggle implements Invokable {
         if (this.kind == 0) {
             WebExtensionUtils.setAddonEnabled(this.extension, enable);
         } else {
-            WebExtensionUtils.getWebExtensionController().setAllowedInPrivateBrowsing(this.extension, enable).accept(v -> WebExtensionUtils.listAddons());
+            WebExtensionUtils.getWebExtensionController().setAllowedInPrivateBrowsing(this.extension, enable).accept(new ResultHandler((byte) 0));
         }
         return Unit.INSTANCE;
     }

@@ -19,12 +19,7 @@ public abstract class FileUtils {
     public static final xy cloudAiDialogTitle = new xy(1375227624, false, new SettingsRowContent((byte) 17));
     public static final xy searchEngineDialogTitle = new xy(-262733210, false, new SettingsRowContent((byte) 26));
     // The search fields' leading slot (their hint is the placeholder): the search icon.
-    public static final xy textFieldPlaceholder = new xy(586452001, false, new UiContent() {
-        @Override
-        protected void body(kt0 composer) {
-            b11.a(mh1.g(), null, null, 0L, composer, 48, 12);
-        }
-    });
+    public static final xy textFieldPlaceholder = new xy(586452001, false, new ToolbarActionHandler((byte) 1));
     public static final xy contextActionIcon = new xy(-1890163355, false, new SettingsRowContent((byte) 9));
     public static final xy managerActionIcon = new xy(1079315516, false, new SettingsRowContent((byte) 10));
     public static final xy iconContent = new xy(-808342811, false, new BrowserUiLambda((byte) 14));
@@ -115,26 +110,6 @@ public abstract class FileUtils {
 
     /** One tab card of the tray: the page's thumbnail (a plain grey box without one), its title (or address) and host, and "Cerrar" (onClose), or in selection mode whether it is selected; a tap runs onClick. */
     public static void tabItem(TabManager manager, BrowserTab tab, boolean selected, boolean selecting, cs0 onClick, cs0 onClose, kt0 composer, int changed) {
-        String title = tab.getTitle();
-        String heading = title == null || title.isBlank() ? (tab.isHome() ? "Página de inicio" : tab.getUrl()) : title;
-        String subtitle = tab.isHome() ? (tab.isPrivate ? "Navegación privada" : "") : UrlUtils.hostOf(tab.getUrl());
-        sv2.b(onClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new UiContent() {
-            @Override
-            protected void body(kt0 composer) {
-                Bitmap thumbnail = (Bitmap) tab.thumbnail.getValue();
-                Modifier2 size = SizeModifiers.size(ModifierIdentity.Instance, 96.0F);
-                if (thumbnail != null) {
-                    ImageUtils.image(new BitmapImage(thumbnail), size, composer, 0, 0);
-                } else {
-                    Boxes.box(Backgrounds.background(size, ComposeHelpers.color(0xFFBDBDBDL), ComposeHelpers.RECTANGLE_SHAPE), composer, 0);
-                }
-                BrowserComponentsKt.SettingsItem(0, 4 | 8 | 16, null, null, (ComposerState) composer, null, heading, subtitle);
-                if (selecting) {
-                    Checkboxes.checkbox(selected, null, null, false, null, composer, 0);
-                } else if (!(onClose instanceof DismissAction)) {
-                    IconButtons.iconButton(onClose, null, true, null, null, new ToolbarActionHandler((byte) 11), composer, 0, 0);
-                }
-            }
-        }, composer, 0, 0);
+        sv2.b(onClick, null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new PairContentLambda(tab, onClose, selecting ? Boolean.valueOf(selected) : null, (byte) 2), composer, 0, 0);
     }
 }

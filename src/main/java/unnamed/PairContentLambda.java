@@ -1,5 +1,7 @@
-// App-own: merged contents: 1 an add-on's popup (its name and page); 11 a confirmation's title, or who asks when it has none; 12 a text prompt's message and field.
+// App-own: merged contents: 1 an add-on's popup (its name and page); 2 a tab card's content (FileUtils.tabItem): third is whether the card is selected in selection mode (null outside it), second its close action; 11 a confirmation's title, or who asks when it has none; 12 a text prompt's message and field.
 package unnamed;
+
+import android.graphics.Bitmap;
 
 import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebExtension;
@@ -7,11 +9,17 @@ import org.mozilla.geckoview.WebExtension;
 public final class PairContentLambda extends UiContent {
     public final Object first;
     public final Object second;
+    public final Object third;
     public final byte kind;
 
     public PairContentLambda(Object first, Object second, byte kind) {
+        this(first, second, null, kind);
+    }
+
+    public PairContentLambda(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
@@ -21,6 +29,26 @@ public final class PairContentLambda extends UiContent {
             case 1: {
                 WebExtension extension = (WebExtension) this.first;
                 text(composer, extension.metaData != null ? extension.metaData.name : extension.id);
+                break;
+            }
+            case 2: {
+                BrowserTab tab = (BrowserTab) this.first;
+                String title = tab.getTitle();
+                String heading = title == null || title.isBlank() ? (tab.isHome() ? "Página de inicio" : tab.getUrl()) : title;
+                String subtitle = tab.isHome() ? (tab.isPrivate ? "Navegación privada" : "") : UrlUtils.hostOf(tab.getUrl());
+                Bitmap thumbnail = (Bitmap) tab.thumbnail.getValue();
+                Modifier2 size = SizeModifiers.size(ModifierIdentity.Instance, 96.0F);
+                if (thumbnail != null) {
+                    ImageUtils.image(new BitmapImage(thumbnail), size, composer, 0, 0);
+                } else {
+                    Boxes.box(Backgrounds.background(size, ComposeHelpers.color(0xFFBDBDBDL), ComposeHelpers.RECTANGLE_SHAPE), composer, 0);
+                }
+                BrowserComponentsKt.SettingsItem(0, 4 | 8 | 16, null, null, (ComposerState) composer, null, heading, subtitle);
+                if (this.third != null) {
+                    Checkboxes.checkbox((Boolean) this.third, null, null, false, null, composer, 0);
+                } else if (!(this.second instanceof DismissAction)) {
+                    IconButtons.iconButton((cs0) this.second, null, true, null, null, new ToolbarActionHandler((byte) 11), composer, 0, 0);
+                }
                 break;
             }
             case 11: {

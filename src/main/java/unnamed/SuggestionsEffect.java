@@ -1,10 +1,8 @@
 // App-own: the address bar's suggestion fetcher: asks the engine's suggest address through Gecko's web executor (off the main thread) and lists the suggestions of its OpenSearch answer ([query, [suggestion, ...]]), or none for a failed or unreadable answer, while that query is still the one typed.
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import org.json.JSONArray;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoWebExecutor;
 import org.mozilla.geckoview.WebRequest;
@@ -30,18 +28,7 @@ public final class SuggestionsEffect extends CoroutineLambda implements Composab
     public Object invokeSuspend(Object result) {
         if (this.address != null) {
             WebRequest request = new WebRequest.Builder(this.address).addHeader("User-Agent", "Mozilla/5.0 (Android) Lanrono").build();
-            new GeckoWebExecutor(GeckoProxySettings.runtime).fetch(request).accept(response -> {
-                ArrayList list = new ArrayList();
-                try {
-                    JSONArray answer = new JSONArray(new String(response.body.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray(1);
-                    for (int i = 0; i < Math.min(answer.length(), 6); i++) {
-                        list.add(answer.getString(i));
-                    }
-                } catch (Exception e) {
-                    // Not an OpenSearch answer: no suggestions.
-                }
-                show(list);
-            }, this);
+            new GeckoWebExecutor(GeckoProxySettings.runtime).fetch(request).accept(new PrefCallback(this, (byte) 4), this);
         }
         return Unit.INSTANCE;
     }
@@ -52,7 +39,7 @@ public final class SuggestionsEffect extends CoroutineLambda implements Composab
         show(new ArrayList());
     }
 
-    private void show(ArrayList list) {
+    public void show(ArrayList list) {
         if (this.query.equals(((String) TabsState.searchQuery.getValue()).trim())) {
             this.found.setValue(list);
         }

@@ -18,7 +18,7 @@ public final class TitledSection {
         UiNode n = UiRecord.open(composer, "FilterChip", modifier);
         n.text = label;
         n.value = selected;
-        n.onClick = () -> onClick.invoke();
+        n.onClick = new AppTask(onClick, null, null, (byte) 7);
         composer.closeUi();
     }
 }

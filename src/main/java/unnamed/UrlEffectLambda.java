@@ -21,7 +21,7 @@ public final class UrlEffectLambda extends CoroutineLambda implements Composable
         if (this.tab.isHome()) {
             return Unit.INSTANCE;
         }
-        this.tab.session.getSessionPageExtractor().getPageContent().accept(content -> this.pageText.setValue(PageText.text(content)), e -> this.pageText.setValue(""));
+        this.tab.session.getSessionPageExtractor().getPageContent().accept(new PrefCallback(this.pageText, (byte) 0), new PrefCallback(this.pageText, (byte) 1));
         return Unit.INSTANCE;
     }
 }
