@@ -24,7 +24,7 @@ public final class Clip {
     }
 
     public static String crop(String text) {
-        String[] sentences = text.replaceAll("\\s+", " ").trim().split("(?<=[.!?…])\\s+");
+        String[] sentences = text.replaceAll("\\s+", " ").trim().split("(?<=[.!?…][\"'”’»)\\]]{0,3})\\s+");
         Map<String, Integer> counts = new HashMap<>();
         List<String[]> words = new ArrayList<>();
         for (String sentence : sentences) {

@@ -216,9 +216,6 @@ public class EngineJobsTest {
     public void storedSettingsBuildTheEngineAtTheFirstStart() throws Exception {
         SettingsStore settings = ((LanronoApp) RuntimeEnvironment.getApplication()).settings;
         settings.trackingPref.set("STRICT");
-        settings.httpsOnlyPref.set(Boolean.FALSE);
-        settings.gpcPref.set(Boolean.FALSE);
-        settings.stripParamsPref.set(Boolean.FALSE);
         settings.dohUriPref.set("https://dns.example/q");
         GeckoHolder.runtime = null;
         Field only = GeckoRuntime.class.getDeclaredField("defaultRuntime");
@@ -229,9 +226,9 @@ public class EngineJobsTest {
         ContentBlocking.Settings blocking = engine.getContentBlocking();
         assertEquals(2, blocking.enhancedTrackingProtectionLevel);
         assertTrue(blocking.strictSocialTrackingProtection);
-        assertFalse(blocking.queryParameterStrippingEnabled);
-        assertFalse(engine.globalPrivacyControl);
-        assertEquals(0, engine.allowInsecureConnections);
+        assertTrue(blocking.queryParameterStrippingEnabled);
+        assertTrue(engine.globalPrivacyControl);
+        assertEquals(2, engine.allowInsecureConnections);
         assertEquals(2, engine.trustedRecursiveResolverMode);
         assertEquals("https://dns.example/q", engine.trustedRecursiveResolverUri);
         assertTrue(engine.fingerprintingProtection);
