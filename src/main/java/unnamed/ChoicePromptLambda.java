@@ -25,7 +25,7 @@ public final class ChoicePromptLambda extends UiContent {
     protected void body(kt0 composer) {
         ChoiceRequest request = (ChoiceRequest) this.state;
         if (!this.list) {
-            ComposeHelpers.textButton(new DispatchTask2(request, this.chosen, this.tabManager, (byte) 5), null, false, null, null, null, ComposeHelpers.composableLambda(14, new ButtonLambda((byte) 14), composer), composer, 805306368, 510);
+            button(composer, new ButtonLambda((byte) 14), new DispatchTask2(request, this.chosen, this.tabManager, (byte) 5));
             return;
         }
         ScaffoldHelper.lazyColumn(null, null, null, null, null, null, false, null, new ActionDispatcher2(request, this.chosen, this.tabManager, (byte) 8), composer, 0, 510);
