@@ -82,46 +82,48 @@ public final class AppTask implements Runnable {
                     }
                 }
                 return;
+            case 6: {
+                File cache = new File(((LanronoApp) this.first).getFilesDir(), "breaches.json");
+                Map found = new HashMap();
+                try {
+                    String json;
+                    if (cache.exists() && System.currentTimeMillis() - cache.lastModified() < 86400000L) {
+                        json = new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
+                    } else {
+                        HttpURLConnection connection = (HttpURLConnection) new URL(breachesUrl).openConnection();
+                        connection.setRequestProperty("User-Agent", "Lanrono");
+                        try (InputStream in = connection.getInputStream()) {
+                            ByteArrayOutputStream out = new ByteArrayOutputStream();
+                            in.transferTo(out);
+                            json = out.toString("UTF-8");
+                        }
+                        Files.write(cache.toPath(), json.getBytes(StandardCharsets.UTF_8));
+                    }
+                    JSONArray list = new JSONArray(json);
+                    for (int i = 0; i < list.length(); i++) {
+                        JSONObject breach = list.getJSONObject(i);
+                        String domain = breach.optString("Domain");
+                        if (!domain.isEmpty()) {
+                            found.put(domain.toLowerCase(), breach.optString("Title", breach.optString("Name")) + " (" + breach.optString("BreachDate") + ")");
+                        }
+                    }
+                } catch (Exception e) {
+                    // Without a list nothing is reported; the next start tries again.
+                    BreachChecker.started = false;
+                    return;
+                }
+                BreachChecker.breaches = found;
+                ArrayList waiting;
+                synchronized (BreachChecker.pending) {
+                    waiting = new ArrayList(BreachChecker.pending);
+                    BreachChecker.pending.clear();
+                }
+                BreachChecker.handler.post(new AppTask(found, waiting, null, (byte) 5));
+                return;
+            }
             case 7:
                 ((cs0) this.first).invoke();
                 return;
         }
-        // Only kind 6 gets here, since every listed case returns.
-        File cache = new File(((LanronoApp) this.first).getFilesDir(), "breaches.json");
-        Map found = new HashMap();
-        try {
-            String json;
-            if (cache.exists() && System.currentTimeMillis() - cache.lastModified() < 86400000L) {
-                json = new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
-            } else {
-                HttpURLConnection connection = (HttpURLConnection) new URL(breachesUrl).openConnection();
-                connection.setRequestProperty("User-Agent", "Lanrono");
-                try (InputStream in = connection.getInputStream()) {
-                    ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    in.transferTo(out);
-                    json = out.toString("UTF-8");
-                }
-                Files.write(cache.toPath(), json.getBytes(StandardCharsets.UTF_8));
-            }
-            JSONArray list = new JSONArray(json);
-            for (int i = 0; i < list.length(); i++) {
-                JSONObject breach = list.getJSONObject(i);
-                String domain = breach.optString("Domain");
-                if (!domain.isEmpty()) {
-                    found.put(domain.toLowerCase(), breach.optString("Title", breach.optString("Name")) + " (" + breach.optString("BreachDate") + ")");
-                }
-            }
-        } catch (Exception e) {
-            // Without a list nothing is reported; the next start tries again.
-            BreachChecker.started = false;
-            return;
-        }
-        BreachChecker.breaches = found;
-        ArrayList waiting;
-        synchronized (BreachChecker.pending) {
-            waiting = new ArrayList(BreachChecker.pending);
-            BreachChecker.pending.clear();
-        }
-        BreachChecker.handler.post(new AppTask(found, waiting, null, (byte) 5));
     }
 }

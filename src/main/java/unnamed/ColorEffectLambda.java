@@ -40,14 +40,14 @@ public final class ColorEffectLambda extends CoroutineLambda implements Composab
         } catch (ParseException e) {
             // An empty or unreadable value starts at now.
         }
-        PickerListener onTime = new PickerListener(this, at, format, null, (byte) 0);
+        PickerListener onTime = new PickerListener(this, at, format, null);
         TimePickerDialog time = new TimePickerDialog(this.context, onTime, at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE), true);
         time.setOnCancelListener(onTime);
         if (request.type == 4) {
             time.show();
             return Unit.INSTANCE;
         }
-        PickerListener onDate = new PickerListener(this, at, format, time, (byte) 1);
+        PickerListener onDate = new PickerListener(this, at, format, time);
         DatePickerDialog dialog = new DatePickerDialog(this.context, onDate, at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH));
         dialog.setOnCancelListener(onDate);
         dialog.show();

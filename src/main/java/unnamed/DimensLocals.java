@@ -1,9 +1,14 @@
-// App-own: the CompositionLocal of the browser bars' sizes; where nothing provides it, the regular (not compact) sizes.
+// App-own: the CompositionLocal of the browser bars' sizes; where nothing provides it, its default (this factory) gives the regular (not compact) sizes.
 package unnamed;
 
-public final class DimensLocals {
+public final class DimensLocals implements cs0 {
     private DimensLocals() {
     }
 
-    public static final CompositionLocal LocalDimens = new CompositionLocal(new PickerListener((byte) 2), (byte) 1);
+    public static final CompositionLocal LocalDimens = new CompositionLocal(new DimensLocals(), (byte) 1);
+
+    @Override
+    public Object invoke() {
+        return new Dimens(56.0F, 44.0F, 24.0F, false);
+    }
 }

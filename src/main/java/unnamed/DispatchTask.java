@@ -372,8 +372,8 @@ public final class DispatchTask implements PaintSpec {
             }
             case 23 -> {
                 // DrawScheduler's end-of-frame task: its pending lists are done, so it may schedule again.
-                if (first instanceof DrawScheduler scheduler) {
-                    scheduler.scheduled = false;
+                if (first instanceof DrawScheduler) {
+                    ((DrawScheduler) first).scheduled = false;
                     return Unit.INSTANCE;
                 }
                 Stateful stateful = (Stateful) first;

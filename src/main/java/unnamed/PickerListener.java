@@ -1,4 +1,4 @@
-// App-own: merged listeners: 0 the time picked in a date, week or time input's time dialog, 1 the date picked in its date dialog (a date-and-time input goes on to the time dialog); either dialog cancelled cancels the input. 2 is LocalDimens' default: the regular (not compact) sizes of the browser bars.
+// App-own: the listener of a date, week or time input's dialogs: the time picked in its time dialog, the date picked in its date dialog (a date-and-time input goes on to the time dialog); either dialog cancelled cancels the input.
 package unnamed;
 
 import android.app.DatePickerDialog;
@@ -10,23 +10,17 @@ import android.widget.TimePicker;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-public final class PickerListener implements TimePickerDialog.OnTimeSetListener, DatePickerDialog.OnDateSetListener, DialogInterface.OnCancelListener, cs0 {
+public final class PickerListener implements TimePickerDialog.OnTimeSetListener, DatePickerDialog.OnDateSetListener, DialogInterface.OnCancelListener {
     public final ColorEffectLambda effect;
     public final Calendar at;
     public final SimpleDateFormat format;
     public final TimePickerDialog time;
-    public final byte kind;
 
-    public PickerListener(byte kind) {
-        this(null, null, null, null, kind);
-    }
-
-    public PickerListener(ColorEffectLambda effect, Calendar at, SimpleDateFormat format, TimePickerDialog time, byte kind) {
+    public PickerListener(ColorEffectLambda effect, Calendar at, SimpleDateFormat format, TimePickerDialog time) {
         this.effect = effect;
         this.at = at;
         this.format = format;
         this.time = time;
-        this.kind = kind;
     }
 
     @Override
@@ -50,10 +44,5 @@ public final class PickerListener implements TimePickerDialog.OnTimeSetListener,
     @Override
     public void onCancel(DialogInterface dialog) {
         ((DateTimeDialogRequest) this.effect.state).close(this.effect.tabManager, null);
-    }
-
-    @Override
-    public Object invoke() {
-        return new Dimens(56.0F, 44.0F, 24.0F, false);
     }
 }

@@ -94,12 +94,13 @@ public final class TrayContent implements ComposableFunction, es0, us0, ColumnCo
         Object[] states = (Object[]) this.payload;
         SelectedIds selection = (SelectedIds) states[2];
         Object row = ((List) this.subject).get((Integer) index);
-        if (row instanceof BrowserTab tab) {
+        if (row instanceof BrowserTab) {
+            BrowserTab tab = (BrowserTab) row;
             PaintSpec onClick = this.choosing ? new ChoiceToggle(selection, tab.id) : new TrayAction(states[5], tab, this.context, (byte) 5);
             FileUtils.tabItem(this.tabManager, tab, this.choosing ? selection.contains(tab.id) : tab == this.selected, this.choosing, onClick,
                     new ClearSiteDataAction(this.tabManager, tab, (byte) (this.grid ? 1 : 2)), (kt0) c, 0);
-        } else if (row instanceof TabGroup group) {
-            sv2.b(new TrayAction(states[6], states[7], group, (byte) 9), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new TrayContent(group, null, (byte) 1), (kt0) c, 0, 0);
+        } else if (row instanceof TabGroup) {
+            sv2.b(new TrayAction(states[6], states[7], row, (byte) 9), null, true, null, 0L, 0L, 0.0F, 0.0F, null, null, new TrayContent(row, null, (byte) 1), (kt0) c, 0, 0);
         } else {
             ((MenuActionHandler) row).invoke(this, c, 0);
         }

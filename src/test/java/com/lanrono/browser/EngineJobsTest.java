@@ -216,22 +216,36 @@ public class EngineJobsTest {
     public void storedSettingsBuildTheEngineAtTheFirstStart() throws Exception {
         SettingsStore settings = ((LanronoApp) RuntimeEnvironment.getApplication()).settings;
         settings.trackingPref.set("STRICT");
+        settings.gpcPref.set(false);
+        settings.stripParamsPref.set(false);
+        settings.httpsOnlyPref.set(false);
+        settings.dohPref.set(false);
+        GeckoRuntimeSettings engine = firstStart();
+        ContentBlocking.Settings blocking = engine.getContentBlocking();
+        assertEquals(2, blocking.enhancedTrackingProtectionLevel);
+        assertTrue(blocking.strictSocialTrackingProtection);
+        assertFalse(blocking.queryParameterStrippingEnabled);
+        assertFalse(engine.globalPrivacyControl);
+        assertEquals(0, engine.allowInsecureConnections);
+        assertEquals(0, engine.trustedRecursiveResolverMode);
+        assertTrue(engine.fingerprintingProtection);
+
+        settings.dohPref.set(true);
         settings.dohUriPref.set("https://dns.example/q");
+        engine = firstStart();
+        assertEquals(2, engine.trustedRecursiveResolverMode);
+        assertEquals("https://dns.example/q", engine.trustedRecursiveResolverUri);
+    }
+
+    // A new process: no TabManager and no engine yet.
+    private GeckoRuntimeSettings firstStart() throws Exception {
+        ((LanronoApp) RuntimeEnvironment.getApplication()).browser = null;
         GeckoHolder.runtime = null;
         Field only = GeckoRuntime.class.getDeclaredField("defaultRuntime");
         only.setAccessible(true);
         only.set(null, null);
         start();
-        GeckoRuntimeSettings engine = GeckoHolder.runtime.getSettings();
-        ContentBlocking.Settings blocking = engine.getContentBlocking();
-        assertEquals(2, blocking.enhancedTrackingProtectionLevel);
-        assertTrue(blocking.strictSocialTrackingProtection);
-        assertTrue(blocking.queryParameterStrippingEnabled);
-        assertTrue(engine.globalPrivacyControl);
-        assertEquals(2, engine.allowInsecureConnections);
-        assertEquals(2, engine.trustedRecursiveResolverMode);
-        assertEquals("https://dns.example/q", engine.trustedRecursiveResolverUri);
-        assertTrue(engine.fingerprintingProtection);
+        return GeckoHolder.runtime.getSettings();
     }
 
     @Test
