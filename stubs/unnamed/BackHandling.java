@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose BackHandler(enabled, onBack): while enabled, the node handles the back press.
+// Stand-in for androidx.activity.compose BackHandler(enabled, onBack), called in Kotlin's default-argument form whose mask the decompiler dropped:
+// the `false` its one caller passes is the placeholder for the defaulted enabled = true, as in UiHelpers.handleBack.
 package unnamed;
 
 public final class BackHandling {
@@ -6,10 +7,6 @@ public final class BackHandling {
     }
 
     public static void backHandler(boolean enabled, Object onBack, kt0 composer, int changed) {
-        UiNode n = composer.openUi("BackHandler");
-        if (enabled) {
-            n.onClick = () -> ((cs0) onBack).invoke();
-        }
-        composer.closeUi();
+        BackHandlerState.handle(true, (PaintSpec) onBack, composer);
     }
 }

@@ -1,4 +1,4 @@
-// App-own: the browser screen's system-back handler: ends the address field's editing, closes what is open over the page (the long-press menu too), then leaves full screen, then goes back or home, and at a start page leaves the app.
+// App-own: the browser screen's system-back handler: ends the address field's editing, closes what is open over the page (the long-press menu too; a library or settings page returns to where it was opened from, as its arrow does), then leaves full screen, then goes back or home, and at a start page leaves the app.
 package unnamed;
 
 import org.mozilla.geckoview.GeckoSession;
@@ -25,7 +25,9 @@ public final class BackPressLambda implements PaintSpec {
             TabsState.section.setValue(TabSection.NONE);
         } else if (this.tabManager.pendingRequest.getValue() != null) {
             this.tabManager.setPendingRequest(null);
-        } else if ((Boolean) TabsState.panelVisible.getValue() || TabsState.mode.getValue() != PanelMode.NONE || (Boolean) TabsState.f.getValue()) {
+        } else if ((Boolean) TabsState.panelVisible.getValue()) {
+            new ClickAction((byte) 26).invoke();
+        } else if (TabsState.mode.getValue() != PanelMode.NONE || (Boolean) TabsState.f.getValue()) {
             TabsState.reset();
         } else if (this.loading && tab != null && tab.session != null) {
             tab.session.exitFullScreen();

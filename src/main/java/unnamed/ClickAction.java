@@ -1,4 +1,4 @@
-// App-own: merged capture-less action (tag 26): the back arrow of a library or settings page: from a settings page back to the settings home, from the home (or a library page) back to the browser.
+// App-own: merged capture-less action (tag 26): the back arrow of a library or settings page: back to the route it was opened from (TabsState.openedFrom), the browser for a page opened over it.
 package unnamed;
 
 public final class ClickAction implements PaintSpec {
@@ -10,19 +10,9 @@ public final class ClickAction implements PaintSpec {
 
     @Override
     public Object invoke() {
-        AppSection page = (AppSection) TabsState.currentPage.getValue();
-        switch (page) {
-            case NONE:
-            case SETTINGS:
-            case BOOKMARKS:
-            case HISTORY:
-            case DOWNLOADS:
-            case PASSWORDS:
-                TabsState.c(AppSection.NONE);
-                break;
-            default:
-                TabsState.c(AppSection.SETTINGS);
-        }
+        AppSection page = TabsState.openedFrom.remove(TabsState.openedFrom.size() - 1);
+        TabsState.currentPage.setValue(page);
+        TabsState.panelVisible.setValue(page != AppSection.NONE);
         return Unit.INSTANCE;
     }
 }

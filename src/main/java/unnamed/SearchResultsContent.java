@@ -53,6 +53,11 @@ public final class SearchResultsContent extends UiContent {
             composer.e0(field);
         }
         if (searching) {
+            // Editing that opened with a query (setSearchQuery, as a tap on the page's address does) starts with it in the field.
+            String query = (String) TabsState.searchQuery.getValue();
+            if (!query.equals(((FieldValue) ((MutableState) field).getValue()).annotated.text)) {
+                ((MutableState) field).setValue(new FieldValue(new TextBuffer(query)));
+            }
             new SearchContent(this.tabManager, !isPrivate, engine, new FocusRequester(), (MutableState) field).invoke(composer, 0);
         } else {
             if (tab == null || tab.isHome()) {

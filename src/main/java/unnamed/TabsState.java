@@ -18,10 +18,17 @@ public class TabsState extends NavigationHost {
     public static final w02 searchQuery = mh1.l("");
     public static final w02 searching = mh1.l(Boolean.FALSE);
     public static final w02 revision = mh1.l(0);
+    // The route each open route was opened from, the latest last; NONE is the page. The back arrow and key return to it.
+    public static final java.util.ArrayList<AppSection> openedFrom = new java.util.ArrayList<>();
 
-    // Opens a library or settings route over the page.
+    // Opens a library or settings route over the page (NONE closes them all).
     public static void c(AppSection page) {
         section.setValue(TabSection.NONE);
+        if (page == AppSection.NONE) {
+            openedFrom.clear();
+        } else {
+            openedFrom.add((AppSection) currentPage.getValue());
+        }
         currentPage.setValue(page);
         panelVisible.setValue(page != AppSection.NONE);
     }
@@ -44,6 +51,7 @@ public class TabsState extends NavigationHost {
 
     // Closes every route, panel, find bar and search so the page shows.
     public static void reset() {
+        openedFrom.clear();
         currentPage.setValue(AppSection.NONE);
         panelVisible.setValue(Boolean.FALSE);
         mode.setValue(PanelMode.NONE);

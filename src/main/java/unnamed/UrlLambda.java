@@ -1,4 +1,4 @@
-// App-own: merged tap (tag 4) on the address shown in the bar: starts editing it.
+// App-own: merged tap (tag 4) on the address shown in the bar: starts editing it, the field holding the page's address.
 package unnamed;
 
 public final class UrlLambda implements PaintSpec {
@@ -14,7 +14,7 @@ public final class UrlLambda implements PaintSpec {
 
     @Override
     public Object invoke() {
-        TabsState.notifyChanged(true);
+        SearchComposablesKt.setSearchQuery(this.url);
         return Unit.INSTANCE;
     }
 }

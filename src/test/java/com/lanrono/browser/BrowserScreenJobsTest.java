@@ -137,6 +137,32 @@ public class BrowserScreenJobsTest {
     }
 
     @Test
+    public void backFromALibraryOrSettingsPageReturnsWhereItWasOpenedFrom() {
+        MainActivity activity = start(null);
+        UiTree.click(activity, "Personalizar página de inicio");
+        UiTree.click(activity, "Atrás");
+        assertNull(UiTree.find(activity, "Atrás"));
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Ajustes");
+        UiTree.click(activity, "Contraseñas");
+        activity.onBackPressed();
+        UiTree.click(activity, "Protección mejorada contra rastreo");
+        UiTree.click(activity, "Política de privacidad");
+        UiTree.click(activity, "Atrás");
+        assertNotNull(UiTree.get(activity, "Modo solo HTTPS"));
+        UiTree.click(activity, "Atrás");
+        UiTree.click(activity, "Contraseñas");
+        UiTree.click(activity, "Atrás");
+        assertNotNull(UiTree.get(activity, "Borrar datos de navegación"));
+        activity.onBackPressed();
+        assertNull(UiTree.find(activity, "Atrás"));
+        UiTree.click(activity, "Menú");
+        UiTree.click(activity, "Complementos");
+        UiTree.click(activity, "Atrás");
+        assertNull(UiTree.find(activity, "Atrás"));
+    }
+
+    @Test
     public void menuBackAndForwardWalkTheHistory() {
         MainActivity activity = start("https://example.org/uno");
         activity.browser.load("https://example.org/dos");
@@ -159,6 +185,9 @@ public class BrowserScreenJobsTest {
         activity.onBackPressed();
         assertNull(UiTree.first(UiTree.root(activity), n -> n.onImeAction != null));
         assertEquals("https://example.org/dos", selected(activity).getUrl());
+        UiTree.click(activity, "example.org");
+        assertEquals("https://example.org/dos", UiTree.shown(UiTree.first(UiTree.root(activity), n -> n.onImeAction != null)));
+        activity.onBackPressed();
         UiTree.click(activity, "Menú");
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();

@@ -379,6 +379,9 @@ public class PageJobsTest {
 
         UiTree.click(activity, ext.metaData.name);
         UiTree.get(activity, "Versión");
+        activity.onBackPressed();
+        assertNull(UiTree.find(activity, "Versión"));
+        UiTree.click(activity, ext.metaData.name);
         UiTree.toggle(activity, "Activado");
         assertFalse(ext.metaData.enabled);
         UiTree.toggle(activity, "Ejecutar en pestañas privadas");
