@@ -1,4 +1,4 @@
-// Stand-in for two small composables under a tool name: an empty-state message (icon, title, body) and a radio option row (label, selected, onClick).
+// Stand-in for two small composables under a tool name: an empty-state message (icon, title, body; the app's BrowserComponentsKt draws it) and a radio option row (label, selected, onClick).
 package unnamed;
 
 public final class CommonViews {
@@ -6,11 +6,7 @@ public final class CommonViews {
     }
 
     public static void emptyState(ImageVector icon, String title, String body, kt0 composer, int changed) {
-        composer.openUi("Column");
-        b11.a(icon, null, null, 0L, composer, 0, 12);
-        c33.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        c33.b(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        composer.closeUi();
+        BrowserComponentsKt.emptyState(icon, title, body, composer, changed);
     }
 
     public static void radioOption(String label, boolean selected, Object onClick, BaseModifier modifier, kt0 composer, int changed) {

@@ -1,4 +1,4 @@
-// App-own: merged button (tag 4) of the sign-in dialog: "Iniciar sesión" with what was typed.
+// App-own: merged button (tag 4) of the sign-in dialog: "Entrar" (ButtonLambda 11) with what was typed.
 package unnamed;
 
 public final class AuthPromptLambda extends UiContent {
@@ -18,6 +18,6 @@ public final class AuthPromptLambda extends UiContent {
 
     @Override
     protected void body(kt0 composer) {
-        button(composer, "Iniciar sesión", new PromptAnswer(this.tabManager, this.state, new Pair2(this.name.getValue(), this.password.getValue())));
+        button(composer, new ButtonLambda((byte) 11), new PromptAnswer(this.tabManager, this.state, new Pair2(this.name.getValue(), this.password.getValue())));
     }
 }

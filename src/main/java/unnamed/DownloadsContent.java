@@ -1,4 +1,4 @@
-// App-own: merged library buttons: 22 "Borrar lista" of the downloads; 23 the periods of the clear-history question (the last hour, today, everything), each deleting the history visited since its start.
+// App-own: merged library buttons: 22 "Vaciar lista" (ButtonLambda 29) of the downloads; 23 the periods of the clear-history question (the last hour, today, everything), each deleting the history visited since its start.
 package unnamed;
 
 import java.util.Calendar;
@@ -26,7 +26,7 @@ public final class DownloadsContent extends UiContent implements PaintSpec {
     protected void body(kt0 composer) {
         if (this.kind == 22) {
             if (!((List) this.first).isEmpty()) {
-                button(composer, "Borrar lista", this);
+                button(composer, new ButtonLambda((byte) 29), this);
             }
         } else {
             button(composer, "Última hora", new DownloadsContent(this.first, this.second, this.kind, 0));

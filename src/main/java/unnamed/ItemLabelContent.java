@@ -1,4 +1,4 @@
-// App-own: merged icon content (tag 25) of a custom search engine's delete button.
+// App-own: merged icon content (tag 25) of a custom search engine's delete button: the delete icon, described with the engine's name.
 package unnamed;
 
 public final class ItemLabelContent extends UiContent {
@@ -12,6 +12,6 @@ public final class ItemLabelContent extends UiContent {
 
     @Override
     protected void body(kt0 composer) {
-        text(composer, "Eliminar " + this.engine.name);
+        b11.a(g61.q(), "Eliminar " + this.engine.name, null, 0L, composer, 48, 12);
     }
 }

@@ -1,4 +1,4 @@
-// App-own: merged lazy-list contents (tag 3): the menu's grid of add-on buttons, one tile per add-on with an action; a tap runs the action.
+// App-own: merged lazy-list contents (tag 3): the menu's grid of add-on buttons, one tile per add-on with an action (its icon as a button, then its title and badge); a tap runs the action.
 package unnamed;
 
 import java.util.List;
@@ -33,7 +33,8 @@ public final class ListContent implements Invokable {
             WebExtensionHolder holder = (WebExtensionHolder) this.items.get((Integer) index);
             WebExtension.Action action = (WebExtension.Action) holder.enabledState.getValue();
             String title = action.title != null ? action.title : holder.extension.metaData.name;
-            UiContent.button(composer, action.badgeText == null || action.badgeText.isEmpty() ? title : title + " (" + action.badgeText + ")", new ExtensionClick(action));
+            UiContent.button(composer, ComposeHelpers.composableLambda(1886903000, new ContentLambda4(holder, (byte) 2), composer), new ExtensionClick(action));
+            UiContent.text(composer, action.badgeText == null || action.badgeText.isEmpty() ? title : title + " (" + action.badgeText + ")");
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class NoOpHolder implements DefaultConfig {
+public final class NoOpHolder implements DefaultConfig, BitmapContent {
     public static final NoOpHolder INSTANCE = new NoOpHolder();
 }

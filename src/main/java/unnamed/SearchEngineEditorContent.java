@@ -1,4 +1,4 @@
-// App-own: the "Guardar" button of the new-search-engine dialog: adds the engine (and makes it the default if asked), stores the custom engines and closes.
+// App-own: the "Guardar" button (ButtonLambda 25) of the new-search-engine dialog: adds the engine (and makes it the default if asked), stores the custom engines and closes.
 package unnamed;
 
 import java.util.UUID;
@@ -25,9 +25,9 @@ public final class SearchEngineEditorContent extends UiContent implements PaintS
     @Override
     protected void body(kt0 composer) {
         if (this.canSave) {
-            button(composer, "Guardar", this);
+            button(composer, new ButtonLambda((byte) 25), this);
         } else {
-            text(composer, "Guardar");
+            new ButtonLambda((byte) 25).invoke(NoOpHolder.INSTANCE, composer, 0);
         }
     }
 

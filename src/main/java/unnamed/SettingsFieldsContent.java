@@ -1,4 +1,4 @@
-// App-own: built with six choices (tag 0), the "Borrar datos de navegación" screen: what to clear and the button that clears it. Built with the proxy fields, the proxy dialog's "Guardar" button.
+// App-own: built with six choices (tag 0), the "Borrar datos de navegación" screen: what to clear and the button that clears it ("Borrar datos", MenuActionHandler 3). Built with the proxy fields, the proxy dialog's "Guardar" button (ButtonLambda 25).
 package unnamed;
 
 public final class SettingsFieldsContent extends UiContent {
@@ -26,12 +26,12 @@ public final class SettingsFieldsContent extends UiContent {
     protected void body(kt0 composer) {
         StateHolder[] s = this.states;
         if (this.settings != null) {
-            button(composer, "Guardar", new SettingsTask(this.settings, this.tabManager, this.onDismiss, (ls1) s[0], (ls1) s[1], (ls1) s[2], (ls1) s[3]));
+            button(composer, new ButtonLambda((byte) 25), new SettingsTask(this.settings, this.tabManager, this.onDismiss, (ls1) s[0], (ls1) s[1], (ls1) s[2], (ls1) s[3]));
             return;
         }
         for (int i = 0; i < CHOICES.length; i++) {
             BrowserComponentsKt.ToggleRow(CHOICES[i], null, Boolean.TRUE.equals(s[i].getValue()), true, new StateCallback(s[i], (byte) 1), (ComposerState) composer, 0, 2);
         }
-        button(composer, "Borrar datos de navegación", new SettingsTask(this.tabManager, (ls1) s[0], (ls1) s[1], (ls1) s[2], (ls1) s[3], (ls1) s[4], (ls1) s[5]));
+        button(composer, new MenuActionHandler((byte) 3), new SettingsTask(this.tabManager, (ls1) s[0], (ls1) s[1], (ls1) s[2], (ls1) s[3], (ls1) s[4], (ls1) s[5]));
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.mozilla.geckoview.GeckoSession;
 import org.mozilla.geckoview.WebResponse;
 
+import unnamed.BackgroundElement;
 import unnamed.TabContentDelegate;
 import unnamed.TabsState;
 import unnamed.UiTree;
@@ -55,6 +56,9 @@ public class LibraryJobsTest {
     public void bookmarksScreenSearchesAndOpensABookmark() {
         MainActivity activity = open(start(), "Marcadores");
         assertNull(UiTree.find(activity, "privacy-badger17"));
+        UiTree.type(activity, "Buscar en marcadores", "zzz");
+        // Nothing found: the empty state's icon sits in a filled circle above its heading.
+        assertNotNull(UiTree.element(UiTree.get(activity, "Sin marcadores").parent.children.get(0), BackgroundElement.class));
         UiTree.type(activity, "Buscar en marcadores", "archive");
         assertNull(UiTree.find(activity, "MDN Web Docs"));
         UiTree.click(activity, "Internet Archive");

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ClipboardManager;
+import android.graphics.Bitmap;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
@@ -35,6 +36,7 @@ import org.mozilla.geckoview.ContentBlocking;
 import org.mozilla.geckoview.GeckoResult;
 import org.mozilla.geckoview.GeckoRuntime;
 import org.mozilla.geckoview.GeckoSession;
+import org.mozilla.geckoview.Image;
 import org.mozilla.geckoview.GeckoSession.PermissionDelegate;
 import org.mozilla.geckoview.GeckoSession.PromptDelegate;
 import org.robolectric.Robolectric;
@@ -47,6 +49,7 @@ import org.mozilla.geckoview.StorageController;
 import org.mozilla.geckoview.WebExtension;
 import org.mozilla.geckoview.WebExtensionController;
 
+import unnamed.BitmapImage;
 import unnamed.BreachChecker;
 import unnamed.BrowserTab;
 import unnamed.GeckoHolder;
@@ -452,7 +455,7 @@ public class PageJobsTest {
         UiTree.get(activity, "Zona privada");
         UiTree.type(activity, "Usuario", "marta");
         UiTree.type(activity, "Contraseña", "1234");
-        UiTree.click(activity, "Iniciar sesión");
+        UiTree.click(activity, "Entrar");
         String[] credentials = (String[]) value(auth);
         assertEquals("marta", credentials[0]);
         assertEquals("1234", credentials[1]);
@@ -474,6 +477,12 @@ public class PageJobsTest {
         MainActivity activity = start("https://example.org/");
         assertTrue(WebExtensionUtils.installedAddons.contains(ext));
         assertNotNull(ext.getActionDelegate());
+        // The add-on's action shows in the Menú as its icon, title and badge; a tap opens its popup.
+        ext.getActionDelegate().onBrowserAction(ext, null, new WebExtension.Action(ext, "Notas", "3", new Image(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)), true));
+        UiTree.click(activity, "Menú");
+        assertNotNull(UiTree.first(UiTree.root(activity), n -> n.value instanceof BitmapImage));
+        UiTree.click(activity, "Notas (3)");
+        UiTree.get(activity, "Notas rápidas");
 
         GeckoSession popup = (GeckoSession) value(ext.getActionDelegate().onTogglePopup(ext, new WebExtension.Action(ext, "Notas", null, null, true)));
         assertFalse(popup.getSettings().usePrivateMode);

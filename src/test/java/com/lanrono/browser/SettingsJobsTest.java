@@ -171,7 +171,7 @@ public class SettingsJobsTest {
         TabManager.openTab(activity.browser, "https://example.net/abierta", false, false, 30);
         assertTrue(app.db.isInHistory("https://example.org/visitada"));
         UiTree.toggle(activity, "Pestañas abiertas");
-        clickLast(activity, "Borrar datos de navegación");
+        UiTree.click(activity, "Borrar datos");
         ShadowLooper.idleMainLooper();
         assertFalse(app.db.isInHistory("https://example.org/visitada"));
         for (int i = 0; i < activity.browser.tabs.size(); i++) {
