@@ -10,7 +10,7 @@ public final class ClickAction implements PaintSpec {
 
     @Override
     public Object invoke() {
-        AppSection page = TabsState.openedFrom.remove(TabsState.openedFrom.size() - 1);
+        AppSection page = (AppSection) TabsState.openedFrom.remove(TabsState.openedFrom.size() - 1);
         TabsState.currentPage.setValue(page);
         TabsState.panelVisible.setValue(page != AppSection.NONE);
         return Unit.INSTANCE;

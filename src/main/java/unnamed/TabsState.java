@@ -1,6 +1,8 @@
 // App-own: the browser screen's global UI state (also named BrowserUi and Navigation): open sheet, panels, settings route, search query.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class TabsState extends NavigationHost {
     public static final TabsState host = new TabsState();
     public static final w02 section = mh1.l(TabSection.NONE);
@@ -19,7 +21,7 @@ public class TabsState extends NavigationHost {
     public static final w02 searching = mh1.l(Boolean.FALSE);
     public static final w02 revision = mh1.l(0);
     // The route each open route was opened from, the latest last; NONE is the page. The back arrow and key return to it.
-    public static final java.util.ArrayList<AppSection> openedFrom = new java.util.ArrayList<>();
+    public static final ArrayList openedFrom = new ArrayList();
 
     // Opens a library or settings route over the page (NONE closes them all).
     public static void c(AppSection page) {

@@ -550,6 +550,7 @@ public class BrowserScreenJobsTest {
             UiTree.click(activity, row);
         }
         activity.onBackPressed();
+        activity.onBackPressed();
         ShadowLooper.idleMainLooper();
     }
 
