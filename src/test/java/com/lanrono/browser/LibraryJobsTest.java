@@ -114,9 +114,13 @@ public class LibraryJobsTest {
         LanronoApp app = (LanronoApp) activity.getApplication();
         long id = app.db.addDownload("https://example.org/informe.pdf", "informe.pdf", "application/pdf");
         app.db.updateDownload(id, "content://media/external/downloads/1", 2048, "done");
+        app.db.addDownload("https://example.org/notas.txt", "notas.txt", "text/plain");
         open(activity, "Descargas");
-        assertNotNull(UiTree.get(activity, "informe.pdf"));
+        // Newest first: the first "Quitar de la lista" is the notes'.
         UiTree.click(activity, "Quitar de la lista");
+        assertNull(UiTree.find(activity, "notas.txt"));
+        assertNotNull(UiTree.get(activity, "informe.pdf"));
+        UiTree.click(activity, "Vaciar lista");
         assertNull(UiTree.find(activity, "informe.pdf"));
         assertNotNull(UiTree.get(activity, "Sin descargas"));
     }
