@@ -1,4 +1,4 @@
-// Stand-in for material3 MotionScheme.standard: the spring of each motion token (nothing animates here; the spec is kept).
+// Stand-in for material3 MotionScheme.standard: the spring of each motion token, the first commit's SpringSpecs (nothing animates here; the spec is kept).
 package unnamed;
 
 public final class AnimationUtils {
@@ -8,17 +8,17 @@ public final class AnimationUtils {
     public static MotionSpec animationSpec(AnimationSpeed speed, kt0 composer) {
         switch (speed) {
             case FastSpatial:
-                return new SpringConfig(0.9F, 1400.0F, null);
+                return SpringSpecs.BOUNCY_HIGH;
             case SlowSpatial:
-                return new SpringConfig(0.9F, 300.0F, null);
+                return SpringSpecs.BOUNCY_LOW;
             case DefaultSpatial:
-                return new SpringConfig(0.9F, 700.0F, null);
+                return SpringSpecs.BOUNCY_MEDIUM;
             case FastEffects:
-                return new SpringConfig(1.0F, 3800.0F, null);
+                return SpringSpecs.NO_BOUNCY_VERY_HIGH;
             case SlowEffects:
-                return new SpringConfig(1.0F, 800.0F, null);
+                return SpringSpecs.NO_BOUNCY_MEDIUM;
             default:
-                return new SpringConfig(1.0F, 1600.0F, null);
+                return SpringSpecs.NO_BOUNCY_HIGH;
         }
     }
 }
