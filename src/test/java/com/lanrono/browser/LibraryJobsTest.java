@@ -35,6 +35,7 @@ import org.mozilla.geckoview.WebResponse;
 import unnamed.BackgroundElement;
 import unnamed.TabContentDelegate;
 import unnamed.TabsState;
+import unnamed.UiNode;
 import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -116,8 +117,9 @@ public class LibraryJobsTest {
         app.db.updateDownload(id, "content://media/external/downloads/1", 2048, "done");
         app.db.addDownload("https://example.org/notas.txt", "notas.txt", "text/plain");
         open(activity, "Descargas");
-        // Newest first: the first "Quitar de la lista" is the notes'.
-        UiTree.click(activity, "Quitar de la lista");
+        UiNode remove = UiTree.nearest(UiTree.get(activity, "notas.txt"), n -> "Quitar de la lista".equals(n.text));
+        UiTree.nearest(remove, n -> n.onClick != null).onClick.run();
+        ShadowLooper.idleMainLooper();
         assertNull(UiTree.find(activity, "notas.txt"));
         assertNotNull(UiTree.get(activity, "informe.pdf"));
         UiTree.click(activity, "Vaciar lista");

@@ -16,6 +16,7 @@ import android.net.Uri;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -209,34 +210,12 @@ public class SettingsJobsTest {
     @Test
     public void pageSummaryAsksTheConfiguredCloudEndpoint() throws Exception {
         List<String> asked = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/articulo", exchange -> {
-            byte[] page = "<html><head><title>Gazpacho</title></head><body><p>El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía.</p><p>Se sirve en verano y se toma bien fresco.</p></body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
-            exchange.sendResponseHeaders(200, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        server.createContext("/v1/chat/completions", exchange -> {
-            asked.add(exchange.getRequestHeaders().getFirst("Authorization") + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"Una sopa fría andaluza.\"}}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = cloudAi("<html><head><title>Gazpacho</title></head><body><p>El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía.</p><p>Se sirve en verano y se toma bien fresco.</p></body></html>",
+                "Una sopa fría andaluza.", asked);
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            MainActivity activity = settings("Activados");
-            UiTree.toggle(activity, "Usar IA en la nube");
-            UiTree.type(activity, "Endpoint compatible con OpenAI", base + "/v1/chat/completions");
-            UiTree.type(activity, "Clave de API", "clave-local");
-            UiTree.click(activity, "Guardar proveedor");
-            TabsState.reset();
-            activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "/articulo")));
-            ShadowLooper.idleMainLooper();
-            UiTree.click(activity, "Menú");
-            UiTree.click(activity, "Resumir página");
+            MainActivity activity = cloudSettings(base);
+            summarize(activity, base + "/articulo");
             for (int i = 0; i < 100 && UiTree.find(activity, "Una sopa fría andaluza.") == null; i++) {
                 Thread.sleep(50);
             }
@@ -263,11 +242,7 @@ public class SettingsJobsTest {
         server.start();
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            MainActivity activity = settings("Activados");
-            UiTree.toggle(activity, "Usar IA en la nube");
-            UiTree.type(activity, "Endpoint compatible con OpenAI", base + "/v1/chat/completions");
-            UiTree.type(activity, "Clave de API", "clave-local");
-            UiTree.click(activity, "Guardar proveedor");
+            MainActivity activity = cloudSettings(base);
             summarize(activity, base + "/larga");
             assertNotNull(UiTree.get(activity, "Resumen extractivo generado en tu dispositivo"));
             assertNotNull(UiTree.get(activity, "El gazpacho es una sopa fría"));
@@ -276,6 +251,37 @@ public class SettingsJobsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    // This machine serves a page at /articulo and an OpenAI-compatible endpoint that records each request (its Authorization and body) and gives this answer.
+    private static HttpServer cloudAi(String page, String answer, List<String> asked) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/articulo", exchange -> {
+            byte[] body = page.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.createContext("/v1/chat/completions", exchange -> {
+            asked.add(exchange.getRequestHeaders().getFirst("Authorization") + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] body = ("{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"" + answer + "\"}}]}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    // Turns the AI on with the cloud provider at this endpoint and key.
+    private static MainActivity cloudSettings(String base) {
+        MainActivity activity = settings("Activados");
+        UiTree.toggle(activity, "Usar IA en la nube");
+        UiTree.type(activity, "Endpoint compatible con OpenAI", base + "/v1/chat/completions");
+        UiTree.type(activity, "Clave de API", "clave-local");
+        UiTree.click(activity, "Guardar proveedor");
+        return activity;
     }
 
     // Opens the page and asks for its summary from the menu, waiting while the sheet reads it.
@@ -369,29 +375,10 @@ public class SettingsJobsTest {
     @Test
     public void askAboutThePageSendsTheQuestionAndShowsTheAnswer() throws Exception {
         List<String> asked = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/articulo", exchange -> {
-            byte[] page = "<html><body><p>El gazpacho lleva tomate, pepino y pimiento.</p></body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
-            exchange.sendResponseHeaders(200, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        server.createContext("/v1/chat/completions", exchange -> {
-            asked.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            byte[] answer = "{\"choices\":[{\"message\":{\"role\":\"assistant\",\"content\":\"Lleva tres verduras.\"}}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
+        HttpServer server = cloudAi("<html><body><p>El gazpacho lleva tomate, pepino y pimiento.</p></body></html>", "Lleva tres verduras.", asked);
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
-            MainActivity activity = settings("Activados");
-            UiTree.toggle(activity, "Usar IA en la nube");
-            UiTree.type(activity, "Endpoint compatible con OpenAI", base + "/v1/chat/completions");
-            UiTree.type(activity, "Clave de API", "clave-local");
-            UiTree.click(activity, "Guardar proveedor");
+            MainActivity activity = cloudSettings(base);
             TabsState.reset();
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "/articulo")));
             ShadowLooper.idleMainLooper();
