@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayDeque;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,6 +63,15 @@ public final class UiTree {
             throw new AssertionError("no node with text \"" + text + "\" in:\n" + dump(activity));
         }
         return node;
+    }
+
+    // Waits, as a person does, for the page's answers to reach the screen.
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     public static void click(Activity activity, String text) {

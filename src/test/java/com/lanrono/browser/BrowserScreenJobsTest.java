@@ -447,18 +447,14 @@ public class BrowserScreenJobsTest {
             app.db.addBookmark("https://refugio.example/", "Refugio de gatos", "");
             activity.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(android.content.ClipData.newPlainText("", "https://example.org/copiado"));
             typeInTheBar(activity, "gat");
-            for (int i = 0; i < 100 && UiTree.find(activity, "gatitos") == null; i++) {
-                Thread.sleep(20);
-            }
+            UiTree.await(() -> UiTree.find(activity, "gatitos") != null);
             assertEquals(List.of("q=gat"), asked);
             assertNotNull(UiTree.get(activity, "Fichas de gatos"));
             assertNotNull(UiTree.get(activity, "Refugio de gatos"));
             assertNotNull(UiTree.get(activity, "Enlace copiado: https://example.org/copiado"));
             for (String typed : new String[]{"gato", "gat"}) {
                 UiTree.first(UiTree.root(activity), n -> n.onImeAction != null).onChange.accept(typed);
-                for (int i = 0; i < 100 && (UiTree.find(activity, "gatitos") == null) == typed.equals("gat"); i++) {
-                    Thread.sleep(20);
-                }
+                UiTree.await(() -> (UiTree.find(activity, "gatitos") != null) == typed.equals("gat"));
                 assertEquals(typed.equals("gat"), UiTree.find(activity, "gatitos") != null);
                 assertNotNull(UiTree.get(activity, "Fichas de gatos"));
             }

@@ -33,7 +33,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.geckoview.ContentBlocking;
-import org.mozilla.geckoview.GeckoPreferenceController;
 import org.mozilla.geckoview.GeckoRuntime;
 import org.mozilla.geckoview.GeckoRuntimeSettings;
 import org.mozilla.geckoview.GeckoSession;
@@ -204,14 +203,6 @@ public class EngineJobsTest {
         assertNull(UiTree.find(activity, alert.toString()));
     }
 
-    private static MainActivity privacySettings() {
-        MainActivity activity = start();
-        UiTree.click(activity, "Menú");
-        UiTree.click(activity, "Ajustes");
-        UiTree.click(activity, "Protección mejorada contra rastreo");
-        return activity;
-    }
-
     @Test
     public void storedSettingsBuildTheEngineAtTheFirstStart() throws Exception {
         SettingsStore settings = ((LanronoApp) RuntimeEnvironment.getApplication()).settings;
@@ -246,56 +237,6 @@ public class EngineJobsTest {
         only.set(null, null);
         start();
         return GeckoHolder.runtime.getSettings();
-    }
-
-    @Test
-    public void privacyChoicesReachTheRunningEngine() {
-        MainActivity activity = privacySettings();
-        GeckoRuntimeSettings engine = GeckoHolder.runtime.getSettings();
-        UiTree.click(activity, "Estricta");
-        UiTree.toggle(activity, "Modo solo HTTPS");
-        ContentBlocking.Settings blocking = engine.getContentBlocking();
-        assertEquals(2, blocking.enhancedTrackingProtectionLevel);
-        assertEquals(1022, blocking.antiTracking);
-        assertTrue(blocking.strictSocialTrackingProtection);
-        assertTrue(engine.fingerprintingProtection);
-        assertEquals(0, engine.allowInsecureConnections);
-
-        UiTree.click(activity, "Desactivada");
-        assertEquals(0, blocking.enhancedTrackingProtectionLevel);
-        assertEquals(0, blocking.cookieBehavior);
-        assertFalse(engine.fingerprintingProtection);
-
-        UiTree.click(activity, "Estándar");
-        UiTree.toggle(activity, "Modo solo HTTPS");
-        assertEquals(1, blocking.enhancedTrackingProtectionLevel);
-        assertEquals(494, blocking.antiTracking);
-        assertTrue(engine.fingerprintingProtection);
-        assertEquals(2, engine.allowInsecureConnections);
-    }
-
-    @Test
-    public void savedProxyIsSetInTheEngine() {
-        MainActivity activity = privacySettings();
-        UiTree.click(activity, "Proxy privado (VPN)");
-        UiTree.toggle(activity, "Activado");
-        UiTree.click(activity, "SOCKS5");
-        UiTree.type(activity, "Servidor", "10.0.0.2");
-        UiTree.type(activity, "Puerto", "9150");
-        UiTree.click(activity, "Guardar");
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, GeckoPreferenceController.prefs.get("network.proxy.type"));
-        assertEquals("10.0.0.2", GeckoPreferenceController.prefs.get("network.proxy.socks"));
-        assertEquals(9150, GeckoPreferenceController.prefs.get("network.proxy.socks_port"));
-        assertEquals(5, GeckoPreferenceController.prefs.get("network.proxy.socks_version"));
-        assertEquals(Boolean.TRUE, GeckoPreferenceController.prefs.get("network.proxy.socks_remote_dns"));
-        assertEquals("Proxy activado", activity.browser.snackbarMessage.getValue());
-
-        UiTree.click(activity, "Proxy privado (VPN)");
-        UiTree.toggle(activity, "Activado");
-        UiTree.click(activity, "Guardar");
-        ShadowLooper.idleMainLooper();
-        assertEquals(0, GeckoPreferenceController.prefs.get("network.proxy.type"));
     }
 
     @Test

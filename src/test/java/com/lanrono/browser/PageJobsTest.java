@@ -2,6 +2,7 @@ package com.lanrono.browser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +53,7 @@ import unnamed.BitmapImage;
 import unnamed.BreachChecker;
 import unnamed.BrowserTab;
 import unnamed.GeckoHolder;
+import unnamed.ReaderTheme;
 import unnamed.TabManager;
 import unnamed.UiTree;
 import unnamed.WebExtensionUtils;
@@ -96,15 +97,6 @@ public class PageJobsTest {
 
     private static String base(HttpServer server) {
         return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    // Waits, as a person does, for the page's answers to reach the screen.
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private static void grant(String... permissions) {
@@ -495,22 +487,35 @@ public class PageJobsTest {
 
     @Test
     public void readerModeIsOfferedForPagesThatHoldAnArticle() throws Exception {
-        HttpServer server = serve("/paella", "<html><head><title>Paella</title></head><body><article><h1>Paella</h1><p>Arroz con azafrán.</p></article></body></html>",
+        HttpServer server = serve("/articulo", "<html><body><article><h1>Gazpacho andaluz</h1><p>Una sopa fría de tomate y pepino.</p><blockquote>Mejor muy fresco.</blockquote><img src=\"foto.png\"></article></body></html>",
                 "/horario", "<html><head><title>Horario</title></head><body><p>Abierto de 9 a 14.</p></body></html>");
         try {
-            MainActivity activity = start(base(server) + "/paella");
+            MainActivity activity = start(base(server) + "/articulo");
             BrowserTab tab = activity.browser.getSelectedTab();
-            await(() -> Boolean.TRUE.equals(tab.readerable.getValue()));
+            UiTree.await(() -> Boolean.TRUE.equals(tab.readerable.getValue()));
             UiTree.click(activity, "Menú");
             UiTree.click(activity, "Modo lectura");
             assertTrue(tab.isReaderModeActive());
+            // The reader shows the article as text, in the size and theme chosen on its bar.
+            UiTree.await(() -> UiTree.find(activity, "Una sopa fría de tomate y pepino.") != null);
+            assertNotNull(UiTree.get(activity, "Gazpacho andaluz"));
+            assertNotNull(UiTree.get(activity, "Mejor muy fresco."));
+            long[] style = (long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value;
+            assertNotEquals(ReaderTheme.SEPIA.primaryColor, style[0]);
+            UiTree.click(activity, "Aumentar texto");
+            assertTrue(((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[1] > style[1]);
+            UiTree.click(activity, "Reducir texto");
+            assertEquals(style[1], ((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[1]);
+            UiTree.click(activity, "Sepia");
+            assertNotNull(UiTree.get(activity, "✓ Sepia"));
+            assertEquals(ReaderTheme.SEPIA.primaryColor, ((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[0]);
             UiTree.click(activity, "Menú");
             UiTree.click(activity, "Salir del modo lectura");
             assertFalse(tab.isReaderModeActive());
 
             activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base(server) + "/horario")));
             BrowserTab other = activity.browser.getSelectedTab();
-            await(() -> "Horario".equals(other.getTitle()));
+            UiTree.await(() -> "Horario".equals(other.getTitle()));
             UiTree.click(activity, "Menú");
             assertNull(UiTree.find(activity, "Modo lectura"));
         } finally {
@@ -526,13 +531,13 @@ public class PageJobsTest {
             UiTree.click(activity, "Menú");
             UiTree.click(activity, "Buscar en la página");
             UiTree.first(UiTree.root(activity), n -> "TextField".equals(n.kind)).onChange.accept("gato");
-            await(() -> UiTree.find(activity, "1/3") != null);
+            UiTree.await(() -> UiTree.find(activity, "1/3") != null);
             assertNotNull(UiTree.get(activity, "1/3"));
             UiTree.click(activity, "Siguiente");
-            await(() -> UiTree.find(activity, "2/3") != null);
+            UiTree.await(() -> UiTree.find(activity, "2/3") != null);
             UiTree.click(activity, "Anterior");
             UiTree.click(activity, "Anterior");
-            await(() -> UiTree.find(activity, "3/3") != null);
+            UiTree.await(() -> UiTree.find(activity, "3/3") != null);
             assertNotNull(UiTree.get(activity, "3/3"));
             UiTree.click(activity, "Cerrar");
             assertNull(UiTree.find(activity, "Siguiente"));
@@ -552,14 +557,14 @@ public class PageJobsTest {
             int count = tm.tabs.size();
             // The page's target="_blank" link opens a window.
             opener.session.openWindow(base(server) + "/ventana");
-            await(() -> UiTree.find(activity, "Se abrió una pestaña nueva") != null);
+            UiTree.await(() -> UiTree.find(activity, "Se abrió una pestaña nueva") != null);
             assertEquals(count + 1, tm.tabs.size());
             assertEquals(opener.id, tm.getSelectedTabId());
             assertEquals("Inicio", opener.getTitle());
             UiTree.click(activity, "Cambiar");
             BrowserTab popup = tm.getSelectedTab();
             assertEquals(base(server) + "/ventana", popup.getUrl());
-            await(() -> "Ventana nueva".equals(popup.getTitle()));
+            UiTree.await(() -> "Ventana nueva".equals(popup.getTitle()));
             assertEquals("Ventana nueva", popup.getTitle());
         } finally {
             server.stop(0);

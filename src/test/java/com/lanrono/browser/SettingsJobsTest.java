@@ -32,14 +32,13 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
+import org.mozilla.geckoview.ContentBlocking;
 import org.mozilla.geckoview.GeckoPreferenceController;
 import org.mozilla.geckoview.GeckoRuntimeSettings;
 
 import unnamed.GeckoProxySettings;
-import unnamed.ReaderTheme;
 import unnamed.TabManager;
 import unnamed.TabsState;
-import unnamed.UiNode;
 import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,19 +60,6 @@ public class SettingsJobsTest {
         return context.getSharedPreferences("lanrono_settings", 0);
     }
 
-    private static void clickLast(MainActivity activity, String text) {
-        List<UiNode> found = new ArrayList<>();
-        UiTree.first(UiTree.root(activity), n -> {
-            if (text.equals(UiTree.shown(n))) {
-                found.add(n);
-            }
-            return false;
-        });
-        assertFalse(text, found.isEmpty());
-        UiTree.nearest(found.get(found.size() - 1), n -> n.onClick != null).onClick.run();
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void homeShowsTheCurrentSettingsAndItsSwitchesWritePrefs() {
         MainActivity activity = settings();
@@ -92,6 +78,7 @@ public class SettingsJobsTest {
     @Test
     public void privacyScreenSetsTrackingLevelAndSwitches() {
         MainActivity activity = settings("Protección mejorada contra rastreo");
+        GeckoRuntimeSettings engine = GeckoProxySettings.runtime.getSettings();
         UiTree.click(activity, "Estricta");
         UiTree.toggle(activity, "Modo solo HTTPS");
         UiTree.toggle(activity, "Control Global de Privacidad (GPC)");
@@ -101,23 +88,50 @@ public class SettingsJobsTest {
         assertFalse(prefs.getBoolean("https_only", true));
         assertFalse(prefs.getBoolean("gpc", true));
         assertFalse(prefs.getBoolean("strip_params", true));
-        GeckoRuntimeSettings engine = GeckoProxySettings.runtime.getSettings();
-        assertEquals(2, engine.getContentBlocking().enhancedTrackingProtectionLevel);
+        ContentBlocking.Settings blocking = engine.getContentBlocking();
+        assertEquals(2, blocking.enhancedTrackingProtectionLevel);
+        assertEquals(1022, blocking.antiTracking);
+        assertTrue(blocking.strictSocialTrackingProtection);
+        assertTrue(engine.fingerprintingProtection);
+        assertEquals(0, engine.allowInsecureConnections);
         assertFalse(engine.globalPrivacyControl);
+
+        UiTree.click(activity, "Desactivada");
+        assertEquals(0, blocking.enhancedTrackingProtectionLevel);
+        assertEquals(0, blocking.cookieBehavior);
+        assertFalse(engine.fingerprintingProtection);
+
+        UiTree.click(activity, "Estándar");
+        UiTree.toggle(activity, "Modo solo HTTPS");
+        assertEquals(1, blocking.enhancedTrackingProtectionLevel);
+        assertEquals(494, blocking.antiTracking);
+        assertTrue(engine.fingerprintingProtection);
+        assertEquals(2, engine.allowInsecureConnections);
     }
 
     @Test
     public void proxyDialogSavesAndAppliesTheProxy() {
         MainActivity activity = settings("Protección mejorada contra rastreo", "Proxy privado (VPN)");
         UiTree.toggle(activity, "Activado");
+        UiTree.click(activity, "SOCKS5");
+        UiTree.type(activity, "Servidor", "10.0.0.2");
         UiTree.type(activity, "Puerto", "9150");
-        clickLast(activity, "Guardar");
+        UiTree.click(activity, "Guardar");
         SharedPreferences prefs = prefs(activity);
         assertTrue(prefs.getBoolean("proxy_enabled", false));
         assertEquals(9150, prefs.getInt("proxy_port", 0));
         assertEquals(1, GeckoPreferenceController.prefs.get("network.proxy.type"));
-        assertEquals("127.0.0.1", GeckoPreferenceController.prefs.get("network.proxy.socks"));
+        assertEquals("10.0.0.2", GeckoPreferenceController.prefs.get("network.proxy.socks"));
         assertEquals(9150, GeckoPreferenceController.prefs.get("network.proxy.socks_port"));
+        assertEquals(5, GeckoPreferenceController.prefs.get("network.proxy.socks_version"));
+        assertEquals(Boolean.TRUE, GeckoPreferenceController.prefs.get("network.proxy.socks_remote_dns"));
+        assertEquals("Proxy activado", activity.browser.snackbarMessage.getValue());
+
+        UiTree.click(activity, "Proxy privado (VPN)");
+        UiTree.toggle(activity, "Activado");
+        UiTree.click(activity, "Guardar");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, GeckoPreferenceController.prefs.get("network.proxy.type"));
     }
 
     @Test
@@ -216,9 +230,7 @@ public class SettingsJobsTest {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             MainActivity activity = cloudSettings(base);
             summarize(activity, base + "/articulo");
-            for (int i = 0; i < 100 && UiTree.find(activity, "Una sopa fría andaluza.") == null; i++) {
-                Thread.sleep(50);
-            }
+            UiTree.await(() -> UiTree.find(activity, "Una sopa fría andaluza.") != null);
             assertNotNull(UiTree.get(activity, "Una sopa fría andaluza."));
             assertNotNull(UiTree.get(activity, "Generado con IA en la nube"));
             assertEquals(1, asked.size());
@@ -291,52 +303,7 @@ public class SettingsJobsTest {
         ShadowLooper.idleMainLooper();
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Resumir página");
-        for (int i = 0; i < 100 && UiTree.find(activity, "Leyendo la página") != null; i++) {
-            Thread.sleep(50);
-        }
-    }
-
-    @Test
-    public void readerModeShowsThePageAsText() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/articulo", exchange -> {
-            byte[] page = "<html><body><article><h1>Gazpacho andaluz</h1><p>Una sopa fría de tomate y pepino.</p><blockquote>Mejor muy fresco.</blockquote><img src=\"foto.png\"></article></body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/html; charset=utf-8");
-            exchange.sendResponseHeaders(200, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        server.start();
-        try {
-            TabsState.reset();
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/articulo";
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(url))).setup().get();
-            for (int i = 0; i < 100 && !Boolean.TRUE.equals(activity.browser.getSelectedTab().readerable.getValue()); i++) {
-                Thread.sleep(50);
-                ShadowLooper.idleMainLooper();
-            }
-            UiTree.click(activity, "Menú");
-            UiTree.click(activity, "Modo lectura");
-            for (int i = 0; i < 100 && UiTree.find(activity, "Una sopa fría de tomate y pepino.") == null; i++) {
-                Thread.sleep(50);
-            }
-            assertNotNull(UiTree.get(activity, "Gazpacho andaluz"));
-            assertNotNull(UiTree.get(activity, "Mejor muy fresco."));
-            long[] style = (long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value;
-            assertNotEquals(ReaderTheme.SEPIA.primaryColor, style[0]);
-            assertTrue(activity.browser.getSelectedTab().isReaderModeActive());
-            UiTree.click(activity, "Aumentar texto");
-            assertTrue(((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[1] > style[1]);
-            UiTree.click(activity, "Reducir texto");
-            assertEquals(style[1], ((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[1]);
-            UiTree.click(activity, "Sepia");
-            assertNotNull(UiTree.get(activity, "✓ Sepia"));
-            assertEquals(ReaderTheme.SEPIA.primaryColor, ((long[]) UiTree.get(activity, "Una sopa fría de tomate y pepino.").value)[0]);
-            UiTree.click(activity, "Salir del modo lectura");
-            assertFalse(activity.browser.getSelectedTab().isReaderModeActive());
-        } finally {
-            server.stop(0);
-        }
+        UiTree.await(() -> UiTree.find(activity, "Leyendo la página") == null);
     }
 
     @Test
@@ -360,9 +327,7 @@ public class SettingsJobsTest {
             SensorEvent shake = SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER))
                 .setValues(new float[] {30f, 20f, 9.8f}).setTimestamp(1L).build();
             Shadows.shadowOf(sensors).sendSensorEventToListeners(shake);
-            for (int i = 0; i < 100 && UiTree.find(activity, "gazpacho es una sopa") == null; i++) {
-                Thread.sleep(50);
-            }
+            UiTree.await(() -> UiTree.find(activity, "gazpacho es una sopa") != null);
             assertNotNull(UiTree.get(activity, "Resumen"));
             // The page's text: the body's blocks as sentences, nothing of the head.
             assertEquals("Gazpacho. El gazpacho es una sopa fría de tomate, pepino y pimiento típica de Andalucía. «Se sirve en verano y se toma bien fresco con pan.»",
@@ -391,9 +356,7 @@ public class SettingsJobsTest {
             }
             UiTree.type(activity, "Escribe una pregunta", "¿Cuántas verduras lleva?");
             UiTree.click(activity, "Enviar");
-            for (int i = 0; i < 100 && UiTree.find(activity, "Lleva tres verduras.") == null; i++) {
-                Thread.sleep(50);
-            }
+            UiTree.await(() -> UiTree.find(activity, "Lleva tres verduras.") != null);
             assertNotNull(UiTree.get(activity, "Lleva tres verduras."));
             assertEquals(1, asked.size());
             assertTrue(asked.get(0), asked.get(0).contains("Cuántas verduras") && asked.get(0).contains("pepino"));
