@@ -64,16 +64,14 @@ public final class ActivityResults implements ResultCallback {
                 }
                 ArrayList<String> spoken = data.getStringArrayListExtra("android.speech.extra.RESULTS");
                 if (spoken != null && !spoken.isEmpty() && !spoken.get(0).isBlank()) {
-                    activity.browser.load(spoken.get(0));
-                    TabsState.notifyChanged(false);
+                    new StartPageAction(activity.browser, spoken.get(0), (byte) 1).invoke();
                 }
                 return;
             }
             default: {
                 String text = ((ScanIntentResult) value).getContents();
                 if (text != null && !text.isBlank()) {
-                    activity.browser.load(text);
-                    TabsState.notifyChanged(false);
+                    new StartPageAction(activity.browser, text, (byte) 1).invoke();
                 }
             }
         }

@@ -4,7 +4,6 @@ package unnamed;
 public final class AuthRequest extends SelectionForm {
     public final String origin;
     public final String message;
-    public final boolean onlyPassword;
     // The user name cannot be changed when only a password is asked.
     public final boolean nameLocked;
     public final AuthCallback onAnswer;
@@ -13,7 +12,6 @@ public final class AuthRequest extends SelectionForm {
         super(null);
         this.origin = origin;
         this.message = message;
-        this.onlyPassword = onlyPassword;
         this.nameLocked = onlyPassword;
         this.onAnswer = onAnswer;
     }

@@ -11,7 +11,7 @@ public final class BrowserTheme {
         composer.V(-1950432105);
         boolean dark = isPrivate || mode == ThemeMode.DARK
                 || mode == ThemeMode.SYSTEM && ((Context) composer.consume(AndroidLocals.context)).getResources().getConfiguration().isNightModeActive();
-        composer.provide(DimensLocals.LocalDimens, compactMode ? new Dimens(48.0F, 36.0F, 20.0F, true) : new Dimens(56.0F, 44.0F, 24.0F, false));
+        composer.provide(DimensLocals.LocalDimens, compactMode ? new Dimens(48.0F, 36.0F, 20.0F, true) : DimensLocals.REGULAR);
         new ContentLambda3(dark ? jw.darkColorScheme() : jw.lightColorScheme(), null, content, (byte) 25).invoke(composer, changed >> 9 & 14);
         composer.p(false);
     }

@@ -6,7 +6,6 @@ public final class ChatEntry {
     public final String label;
     public final boolean selected;
     public final boolean disabled;
-    public final boolean group;
     public final boolean header;
 
     public ChatEntry(String id, String label, boolean selected, boolean disabled, boolean group) {
@@ -14,7 +13,6 @@ public final class ChatEntry {
         this.label = label;
         this.selected = selected;
         this.disabled = disabled;
-        this.group = group;
         this.header = group;
     }
 }

@@ -47,7 +47,7 @@ public final class PairContentLambda extends UiContent {
                 if (this.third != null) {
                     Checkboxes.checkbox((Boolean) this.third, null, null, false, null, composer, 0);
                 } else if (!(this.second instanceof DismissAction)) {
-                    IconButtons.iconButton((cs0) this.second, null, true, null, null, new ToolbarActionHandler((byte) 11), composer, 0, 0);
+                    UiContent.iconButton(composer, new ToolbarActionHandler((byte) 11), (cs0) this.second);
                 }
                 break;
             }

@@ -4,13 +4,11 @@ package unnamed;
 public final class SearchAction implements Invokable {
     public final TabManager tabManager;
     public final MutableState state;
-    public final SearchEngine engine;
     public final boolean enabled;
 
     public SearchAction(TabManager tabManager, MutableState state, SearchEngine engine, boolean enabled) {
         this.tabManager = tabManager;
         this.state = state;
-        this.engine = engine;
         this.enabled = enabled;
     }
 

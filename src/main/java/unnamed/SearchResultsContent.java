@@ -61,14 +61,14 @@ public final class SearchResultsContent extends UiContent {
             new SearchContent(this.tabManager, !isPrivate, engine, new FocusRequester(), (MutableState) field).invoke(composer, 0);
         } else {
             if (tab == null || tab.isHome()) {
-                button(composer, new BrowserUiLambda((byte) 24), new BarAction(this.tabManager, (MutableState) field, (byte) 1));
+                button(composer, new BrowserUiLambda((byte) 24), new StartPageAction(this.tabManager, null, (byte) 0));
             } else {
                 SearchComposablesKt.SearchSuggestions(this.tabManager, tab, ModifierIdentity.Instance, (Composer) composer, 0);
             }
         }
-        button(composer, "Búsqueda por voz", new BarAction(this.tabManager, null, (byte) 3));
-        button(composer, "Escanear código QR", new BarAction(this.tabManager, null, (byte) 5));
-        iconButton(composer, new ToolbarActionHandler((byte) 26), new BarAction(this.tabManager, null, (byte) 2));
+        button(composer, "Búsqueda por voz", new BarAction(this.tabManager, (byte) 3));
+        button(composer, "Escanear código QR", new BarAction(this.tabManager, (byte) 5));
+        iconButton(composer, new ToolbarActionHandler((byte) 26), new BarAction(this.tabManager, (byte) 2));
         composer.endNode(true);
         if (searching) {
             suggestions(composer, isPrivate, engine);

@@ -40,15 +40,15 @@ public final class TabTray {
             pageButton(page, 0, new UiContent.Label("Pestañas"), composer);
             pageButton(page, 1, new TrayContent(tabManager, (byte) 0), composer);
             pageButton(page, 2, new ToolbarActionHandler((byte) 16), composer);
-            IconButtons.iconButton(new ActionTask(tabManager, dismiss, page, (byte) 0), null, true, null, null, new ToolbarActionHandler((byte) 14), composer, 0, 0);
+            UiContent.iconButton(composer, new ToolbarActionHandler((byte) 14), new ActionTask(tabManager, dismiss, page, (byte) 0));
         } else {
-            IconButtons.iconButton(endSelection, null, true, null, null, new ToolbarActionHandler((byte) 20), composer, 0, 0);
+            UiContent.iconButton(composer, new ToolbarActionHandler((byte) 20), endSelection);
             new ToolbarActionHandler((byte) 19).invoke(composer, 0);
-            v50.p(new TrayAction(editing, editorOpen, null, (byte) 9), null, true, null, null, null, new MenuActionHandler((byte) 19), composer, 0, 0);
-            v50.p(new TrayAction(tabManager, selection, endSelection, (byte) 1), null, true, null, null, null, new MenuActionHandler((byte) 20), composer, 0, 0);
+            UiContent.button(composer, new MenuActionHandler((byte) 19), new TrayAction(editing, editorOpen, null, (byte) 9));
+            UiContent.button(composer, new MenuActionHandler((byte) 20), new TrayAction(tabManager, selection, endSelection, (byte) 1));
         }
         composer.p(false);
-        IconButtons.iconButton(new ExpandToggle(menu, (byte) 2), null, true, null, null, new ToolbarActionHandler((byte) 18), composer, 0, 0);
+        UiContent.iconButton(composer, new ToolbarActionHandler((byte) 18), new ExpandToggle(menu, (byte) 2));
         composer.V(Boolean.TRUE.equals(menu.getValue()) ? (choosing ? 3 : 4) : 5);
         if (Boolean.TRUE.equals(menu.getValue()) && !choosing) {
             menuItem(menu, 8, new ExpandToggle(selecting, (byte) 2), composer);
@@ -68,7 +68,7 @@ public final class TabTray {
                 new ContentLambda3(device, tabManager, dismiss, (byte) 6).invoke(composer, 0);
             }
             if (((List) sync.secondary).isEmpty()) {
-                v50.p(new StatelessAction((byte) 15), null, true, null, null, null, new MenuActionHandler((byte) 14), composer, 0, 0);
+                UiContent.button(composer, new MenuActionHandler((byte) 14), new StatelessAction((byte) 15));
             }
         } else {
             List tabs = shown == 1 ? tabManager.getPrivateTabs() : tabManager.getNormalTabs();
@@ -106,7 +106,7 @@ public final class TabTray {
             }
             new InactiveTabsContent(inactive, inactiveOpen, tabManager, tabManager.settings, new DismissAction((byte) 25), inactiveOpen).i(composer, 0);
             if (shown == 0 && !choosing) {
-                v50.p(new TrayAction(editing, editorOpen, null, (byte) 9), null, true, null, null, null, new ToolbarActionHandler((byte) 21), composer, 0, 0);
+                UiContent.button(composer, new ToolbarActionHandler((byte) 21), new TrayAction(editing, editorOpen, null, (byte) 9));
             }
         }
         composer.p(false);
@@ -132,7 +132,7 @@ public final class TabTray {
     }
 
     private static void pageButton(UiScope page, int index, Object label, kt0 composer) {
-        v50.p(new TrayAction(page, index, (byte) 7), null, true, null, null, null, label, composer, 0, 0);
+        UiContent.button(composer, label, new TrayAction(page, index, (byte) 7));
     }
 
     private static void menuItem(UiScope menu, int label, PaintSpec action, kt0 composer) {

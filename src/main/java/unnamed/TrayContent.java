@@ -58,7 +58,7 @@ public final class TrayContent implements ComposableFunction, es0, us0, ColumnCo
                 return Unit.INSTANCE;
             }
             case 2:
-                v50.p(this.subject, null, true, null, null, null, this.payload, (kt0) first, 0, 0);
+                UiContent.button((kt0) first, this.payload, (cs0) this.subject);
                 return Unit.INSTANCE;
             case 3: {
                 boolean created = ((UiScope) this.payload).getValue() == null;

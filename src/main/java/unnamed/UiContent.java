@@ -25,15 +25,15 @@ public abstract class UiContent implements ComposableFunction, TriFunction {
         c33.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    public static void button(kt0 composer, String label, PaintSpec onClick) {
+    public static void button(kt0 composer, String label, cs0 onClick) {
         button(composer, ComposeHelpers.composableLambda(label.hashCode(), new Label(label), composer), onClick);
     }
 
-    public static void button(kt0 composer, Object content, PaintSpec onClick) {
+    public static void button(kt0 composer, Object content, cs0 onClick) {
         ComposeHelpers.button(onClick, null, false, null, null, null, content, composer, 805306368, 510);
     }
 
-    public static void iconButton(kt0 composer, Object icon, PaintSpec onClick) {
+    public static void iconButton(kt0 composer, Object icon, cs0 onClick) {
         IconButtons.iconButton(onClick, null, false, null, null, icon, composer, 1572864, 62);
     }
 

@@ -22,7 +22,7 @@ public final class UrlBarContent extends UiContent {
 
     @Override
     protected void body(kt0 composer) {
-        IconButtons.iconButton(new BarAction(this.tabManager, null, (byte) 4), null, false, null, null, new SiteButton(), composer, 0, 62);
+        UiContent.iconButton(composer, new SiteButton(), new BarAction(this.tabManager, (byte) 4));
         text(composer, this.query != null ? this.query : UrlUtils.labelOf(this.url));
     }
 
