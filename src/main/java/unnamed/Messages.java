@@ -1,13 +1,11 @@
-// App-own: the one-line message the browser shows (a state, so the screen shows what is posted; "" shows nothing).
+// App-own: SearchComposablesKt.setSearchQuery under the name a new tab's "+" calls it by: a new tab starts with the address bar editing this query ("" for an empty field).
 package unnamed;
 
 public final class Messages {
     private Messages() {
     }
 
-    public static final w02 current = new w02("", null);
-
     public static void post(String message) {
-        current.setValue(message);
+        SearchComposablesKt.setSearchQuery(message);
     }
 }

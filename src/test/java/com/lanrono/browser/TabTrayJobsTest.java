@@ -170,6 +170,8 @@ public class TabTrayJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(browser.getSelectedTab().isPrivate);
         assertEquals(3, browser.getPrivateTabs().size());
+        // The new tab starts with its address bar open for typing.
+        assertTrue((Boolean) TabsState.searching.getValue());
         assertNull(UiTree.find(activity, "Sinc."));
     }
 
