@@ -7,6 +7,6 @@ public final class BackHandling {
     }
 
     public static void backHandler(boolean enabled, Object onBack, kt0 composer, int changed) {
-        BackHandlerState.handle(true, (PaintSpec) onBack, composer);
+        BackHandlerState.handle((PaintSpec) onBack, composer);
     }
 }

@@ -6,11 +6,6 @@ public final class Checkboxes {
     }
 
     public static void checkbox(boolean checked, Object onCheckedChange, BaseModifier modifier, boolean enabled, Object colors, kt0 composer, int changed) {
-        UiNode n = UiRecord.open(composer, "Checkbox", modifier);
-        n.value = checked;
-        if (onCheckedChange != null) {
-            n.onChange = v -> ((es0) onCheckedChange).invoke(v);
-        }
-        composer.closeUi();
+        Switches.record("Checkbox", checked, onCheckedChange, modifier, true, composer);
     }
 }

@@ -78,7 +78,7 @@ public final class CollectionUtils {
         return Collections.singletonList(element);
     }
 
-    /** joinToString(separator, prefix, postfix, ...); null prefix and postfix mean "". */
+    /** joinToString(separator, prefix, postfix, transform); null prefix and postfix mean "", a null transform the item itself. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
         StringBuilder out = new StringBuilder(prefix != null ? prefix : "");
         boolean first = true;
@@ -87,7 +87,7 @@ public final class CollectionUtils {
                 out.append(separator);
             }
             first = false;
-            out.append(item);
+            out.append(transform != null ? ((es0) transform).invoke(item) : item);
         }
         return out.append(postfix != null ? postfix : "").toString();
     }

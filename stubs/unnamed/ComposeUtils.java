@@ -49,7 +49,7 @@ public final class ComposeUtils {
 
     // spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin defaults (mask 4: no threshold).
     public static SpringConfig springOf(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringConfig(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+        return ComposeSupport.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
     // Nothing is laid out here, so no node has a coordinator to require.
@@ -77,7 +77,7 @@ public final class ComposeUtils {
 
     // MutableVector.pop on a vector that may not exist yet: null when there is nothing left.
     public static NodeBase pop(NodeVector vector) {
-        return vector == null || vector.size == 0 ? null : (NodeBase) vector.removeAt(vector.size - 1);
+        return Stacks.pop(vector);
     }
 
     // Icons of the reader controls' fixed buttons: smaller text, larger text, leave reader mode.

@@ -14,16 +14,12 @@ public final class Dispatcher {
         handlers.remove(handler);
     }
 
-    // Whether a handler took the back event; a BackHandler without an action (disabled) lets it pass.
+    // Whether a handler took the back event: the most recently registered one.
     public boolean dispatchBack() {
-        for (int i = handlers.size() - 1; i >= 0; i--) {
-            Runnable handler = handlers.get(i);
-            if (handler instanceof Controller && ((Controller) handler).holder.state == null) {
-                continue;
-            }
-            handler.run();
-            return true;
+        if (handlers.isEmpty()) {
+            return false;
         }
-        return false;
+        handlers.get(handlers.size() - 1).run();
+        return true;
     }
 }

@@ -1,19 +1,11 @@
-// Stand-in for kotlin.collections.EmptyList (the shared empty read-only list).
+// Stand-in for kotlin.collections.EmptyList under a tool name: EmptyAnnotations is the shared empty read-only list.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
+import java.util.List;
 
-public final class EmptyItems extends AbstractList implements RandomAccess, java.io.Serializable {
-    public static final EmptyItems INSTANCE = new EmptyItems();
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+public final class EmptyItems {
+    private EmptyItems() {
     }
 
-    @Override
-    public int size() {
-        return 0;
-    }
+    public static final List INSTANCE = EmptyAnnotations.INSTANCE;
 }

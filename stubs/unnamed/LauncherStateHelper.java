@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 
 public final class LauncherStateHelper {
     public static LauncherStateStore rememberLauncher(ActivityResultContract contract, es0 onResult, kt0 composer, int changed) {
@@ -16,12 +15,8 @@ public final class LauncherStateHelper {
         }
         holder.onResult = onResult;
         if (holder.backend == null) {
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
-            while (!(context instanceof fy) && context instanceof ContextWrapper) {
-                context = ((ContextWrapper) context).getBaseContext();
-            }
             StoreHolder current = holder;
-            holder.backend = (StoreBackend) ((fy) context).h(result -> current.onResult.invoke(result.value), contract);
+            holder.backend = (StoreBackend) fy.of((Context) composer.consume(CompositionLocals.localContext)).h(result -> current.onResult.invoke(result.value), contract);
         }
         return new LauncherStateStore(holder);
     }

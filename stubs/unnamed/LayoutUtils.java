@@ -12,7 +12,6 @@ public final class LayoutUtils {
 
     // Outlined.OpenInNew, built by its first user and kept here.
     public static ImageVector openInNewIcon;
-    private static VectorIcon searchIcon;
 
     // materializeModifier (r02 holds it).
     public static Modifier2 materialize(kt0 composer, BaseModifier modifier) {
@@ -24,28 +23,9 @@ public final class LayoutUtils {
         return r02.N(null, modifier);
     }
 
-    // The search icon (a magnifier: a ring and its handle), built once.
+    // The search icon (Filled.Search; IconSet keeps one per name).
     public static VectorIcon g() {
-        if (searchIcon == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            IconPathBuilder path = new IconPathBuilder((byte) 0);
-            path.moveTo(4.0F, 9.5F);
-            path.arcToRelative(5.5F, 5.5F, 0.0F, true, true, 11.0F, 0.0F);
-            path.arcToRelative(5.5F, 5.5F, 0.0F, true, true, -11.0F, 0.0F);
-            path.close();
-            path.moveTo(6.0F, 9.5F);
-            path.arcToRelative(3.5F, 3.5F, 0.0F, true, false, 7.0F, 0.0F);
-            path.arcToRelative(3.5F, 3.5F, 0.0F, true, false, -7.0F, 0.0F);
-            path.close();
-            path.moveTo(13.3F, 14.7F);
-            path.lineTo(19.6F, 21.0F);
-            path.lineTo(21.0F, 19.6F);
-            path.lineTo(14.7F, 13.3F);
-            path.close();
-            VectorIconBuilder.addPath(builder, path.nodes, new SolidColorBrush(0xFF000000L));
-            searchIcon = builder.build();
-        }
-        return searchIcon;
+        return IconSet.named("Filled.Search");
     }
 
     public static UiScope create(Object value) {

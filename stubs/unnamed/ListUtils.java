@@ -32,6 +32,9 @@ public final class ListUtils {
     }
 
     public static List take(Iterable items, int count) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
         ArrayList out = new ArrayList();
         for (Object item : items) {
             if (out.size() == count) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Nulls {
     public static void throwUninitialized(String propertyName) {
-        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+        Checks.throwUninitialized(propertyName);
     }
 }

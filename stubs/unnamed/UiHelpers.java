@@ -34,6 +34,6 @@ public final class UiHelpers {
     // androidx.activity.compose.BackHandler(enabled, onBack), called in Kotlin's default-argument form whose mask the decompiler dropped:
     // the `false` its one caller passes is the placeholder for the defaulted enabled = true.
     public static void handleBack(boolean enabled, PaintSpec onBack, kt0 composer, int changed) {
-        BackHandlerState.handle(true, onBack, composer);
+        BackHandlerState.handle(onBack, composer);
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -14,6 +16,14 @@ public class fy extends Activity implements ActivityOwner, oh2 {
     public final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
     private final ArrayList<StoreBackend> launchers = new ArrayList<>();
     public final DispatcherOwner dispatcherOwner = new DispatcherOwner(new Dispatcher(), null);
+
+    // The activity behind a composition's context (LocalContext may wrap it).
+    public static fy of(Context context) {
+        while (!(context instanceof fy) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (fy) context;
+    }
 
     @Override
     public ActivityLifecycle getLifecycle() {

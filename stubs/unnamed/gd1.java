@@ -6,12 +6,7 @@ public final class gd1 {
     }
 
     public static void b(boolean selected, Object onClick, BaseModifier modifier, boolean enabled, Object colors, kt0 composer, int changed) {
-        UiNode n = UiRecord.open(composer, "RadioButton", modifier);
-        n.value = selected;
-        if (onClick != null) {
-            n.onClick = () -> ((cs0) onClick).invoke();
-        }
-        composer.closeUi();
+        Switches.record("RadioButton", selected, onClick, modifier, true, composer);
     }
 
     // The material3 composable that ScreenContentLambda's default kind restarts; no file calls it,

@@ -9,10 +9,7 @@ public final class od1 {
     public static s11 c;
 
     public static int f(int value, int min, int max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return Math.max(min, Math.min(max, value));
+        return RangeUtils.clamp(value, min, max);
     }
 
     public static VectorIcon n() {
