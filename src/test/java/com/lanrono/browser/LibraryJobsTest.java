@@ -35,7 +35,6 @@ import org.mozilla.geckoview.WebResponse;
 import unnamed.BackgroundElement;
 import unnamed.TabContentDelegate;
 import unnamed.TabsState;
-import unnamed.UiNode;
 import unnamed.UiTree;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,16 +109,16 @@ public class LibraryJobsTest {
     }
 
     @Test
-    public void downloadsScreenListsAndRemovesADownload() {
+    public void downloadsScreenListsAndRemovesADownload() throws InterruptedException {
         MainActivity activity = start();
         LanronoApp app = (LanronoApp) activity.getApplication();
         long id = app.db.addDownload("https://example.org/informe.pdf", "informe.pdf", "application/pdf");
         app.db.updateDownload(id, "content://media/external/downloads/1", 2048, "done");
+        Thread.sleep(5);
         app.db.addDownload("https://example.org/notas.txt", "notas.txt", "text/plain");
         open(activity, "Descargas");
-        UiNode remove = UiTree.nearest(UiTree.get(activity, "notas.txt"), n -> "Quitar de la lista".equals(n.text));
-        UiTree.nearest(remove, n -> n.onClick != null).onClick.run();
-        ShadowLooper.idleMainLooper();
+        // Newest first: the first "Quitar de la lista" is the notes'.
+        UiTree.click(activity, "Quitar de la lista");
         assertNull(UiTree.find(activity, "notas.txt"));
         assertNotNull(UiTree.get(activity, "informe.pdf"));
         UiTree.click(activity, "Vaciar lista");
