@@ -68,12 +68,8 @@ public class BrowserScreenJobsTest {
     public void typedAddressOrWordsLoadInTheSelectedTab() {
         MainActivity activity = start(null);
         String id = activity.browser.getSelectedTabId();
-        UiTree.click(activity, "Buscar o escribir dirección");
-        UiNode field = UiTree.first(UiTree.root(activity), n -> n.onImeAction != null);
-        field.onChange.accept("example.com/recetas");
-        ShadowLooper.idleMainLooper();
-        field = UiTree.first(UiTree.root(activity), n -> n.onImeAction != null);
-        field.onImeAction.run();
+        typeInTheBar(activity, "example.com/recetas");
+        UiTree.first(UiTree.root(activity), n -> n.onImeAction != null).onImeAction.run();
         ShadowLooper.idleMainLooper();
         assertEquals(id, activity.browser.getSelectedTabId());
         assertEquals("https://example.com/recetas", selected(activity).getUrl());
@@ -303,18 +299,6 @@ public class BrowserScreenJobsTest {
         } finally {
             server.stop(0);
         }
-    }
-
-    @Test
-    public void newPrivateTabShowsThePrivateStartPage() {
-        MainActivity activity = start("https://example.org/normal");
-        UiTree.click(activity, "Menú");
-        UiTree.click(activity, "Nueva pestaña privada");
-        assertTrue(selected(activity).isPrivate);
-        assertEquals("about:home", selected(activity).getUrl());
-        assertNotNull(UiTree.get(activity, "Navegación privada"));
-        assertNotNull(UiTree.get(activity, "Pestañas privadas: 1"));
-        assertEquals(jw.darkColorScheme().background, background(activity));
     }
 
     @Test
@@ -550,7 +534,7 @@ public class BrowserScreenJobsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static long background(MainActivity activity) {
+    static long background(MainActivity activity) {
         return UiTree.element(UiTree.first(UiTree.root(activity), n -> UiTree.element(n, BackgroundElement.class) != null), BackgroundElement.class).color;
     }
 

@@ -459,11 +459,8 @@ public class PageJobsTest {
 
     @Test
     public void installedAddonsAreListedAtStartAndTheirPopupOpensInAPanel() throws Throwable {
-        WebExtensionController controller = GeckoHolder.runtime == null ? null : GeckoHolder.runtime.getWebExtensionController();
-        if (controller == null) {
-            start("https://example.org/");
-            controller = GeckoHolder.runtime.getWebExtensionController();
-        }
+        start("https://example.org/");
+        WebExtensionController controller = GeckoHolder.runtime.getWebExtensionController();
         WebExtension ext = new WebExtension("https://example.org/notas.xpi", "notas@example", false,
                 new WebExtension.MetaData("Notas rápidas", null, "3.0", "Leo", null, null, new String[0], new String[0], null, true, false, 0.0, 0, 0));
         controller.installed.add(ext);

@@ -28,6 +28,7 @@ import unnamed.GroupColor;
 import unnamed.TabGroup;
 import unnamed.TabManager;
 import unnamed.UiTree;
+import unnamed.jw;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabJobsTest {
@@ -75,6 +76,10 @@ public class TabJobsTest {
         assertTrue(privateTab.isDesktopMode());
         assertEquals(4, browser.tabs.size());
         assertNotNull(UiTree.find(activity, "Pestañas privadas: 1"));
+        // The private start page, always dark.
+        assertEquals("about:home", privateTab.getUrl());
+        assertNotNull(UiTree.get(activity, "Navegación privada"));
+        assertEquals(jw.darkColorScheme().background, BrowserScreenJobsTest.background(activity));
     }
 
     @Test
@@ -92,23 +97,6 @@ public class TabJobsTest {
 
         browser.closeTab(privateTab.id, true);
         assertNull(browser.snackbarMessage.getValue());
-    }
-
-    @Test
-    public void closingAllOfOnePrivacyKeepsTheOtherAndAlwaysLeavesATab() {
-        MainActivity activity = start("https://example.org/a");
-        TabManager browser = activity.browser;
-        TabManager.openTab(browser, "https://example.net/p1", true, false, 0);
-        TabManager.openTab(browser, "https://example.net/p2", true, true, 0);
-        browser.closeTabsByPrivacy(true);
-        assertEquals(0, browser.getPrivateTabs().size());
-        assertEquals(2, browser.getNormalTabs().size());
-        assertFalse(browser.getSelectedTab().isPrivate);
-        UiTree.get(activity, "Pestañas privadas cerradas. Su historial y cookies se han borrado.");
-
-        browser.closeTabsByPrivacy(false);
-        assertEquals(1, browser.tabs.size());
-        assertEquals("about:home", browser.getSelectedTab().getUrl());
     }
 
     @Test
@@ -140,9 +128,6 @@ public class TabJobsTest {
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Compartir");
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (chooser == null) {
-            chooser = shadowOf(activity).getNextStartedActivity();
-        }
         assertNotNull(chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

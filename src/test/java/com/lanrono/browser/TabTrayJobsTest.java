@@ -212,10 +212,14 @@ public class TabTrayJobsTest {
         MainActivity activity = start("https://example.org/a");
         TabManager browser = activity.browser;
         TabManager.openTab(browser, "https://example.net/secreto", true, false, 0);
+        int normal = browser.getNormalTabs().size();
         UiTree.click(activity, "Pestañas: 2");
+        TabManager.openTab(browser, "https://example.net/oculto", true, true, 0);
         UiTree.click(activity, "Más opciones");
         UiTree.click(activity, "Cerrar pestañas privadas");
         assertTrue(browser.getPrivateTabs().isEmpty());
+        assertEquals(normal, browser.getNormalTabs().size());
+        assertFalse(browser.getSelectedTab().isPrivate);
         UiTree.get(activity, "Pestañas privadas cerradas. Su historial y cookies se han borrado.");
         UiTree.click(activity, "Más opciones");
         UiTree.click(activity, "Cerrar todas las pestañas");
