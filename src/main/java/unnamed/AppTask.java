@@ -87,7 +87,8 @@ public final class AppTask implements Runnable {
                 Map found = new HashMap();
                 try {
                     String json;
-                    if (cache.exists() && System.currentTimeMillis() - cache.lastModified() < 86400000L) {
+                    boolean cached = cache.exists() && System.currentTimeMillis() - cache.lastModified() < 86400000L;
+                    if (cached) {
                         json = new String(Files.readAllBytes(cache.toPath()), StandardCharsets.UTF_8);
                     } else {
                         HttpURLConnection connection = (HttpURLConnection) new URL(breachesUrl).openConnection();
@@ -97,7 +98,6 @@ public final class AppTask implements Runnable {
                             in.transferTo(out);
                             json = out.toString("UTF-8");
                         }
-                        Files.write(cache.toPath(), json.getBytes(StandardCharsets.UTF_8));
                     }
                     JSONArray list = new JSONArray(json);
                     for (int i = 0; i < list.length(); i++) {
@@ -106,6 +106,10 @@ public final class AppTask implements Runnable {
                         if (!domain.isEmpty()) {
                             found.put(domain.toLowerCase(), breach.optString("Title", breach.optString("Name")) + " (" + breach.optString("BreachDate") + ")");
                         }
+                    }
+                    // Only a list that was read is cached.
+                    if (!cached) {
+                        Files.write(cache.toPath(), json.getBytes(StandardCharsets.UTF_8));
                     }
                 } catch (Exception e) {
                     // Without a list nothing is reported; the next start tries again.

@@ -1,4 +1,4 @@
-// App-own: merged capture-less action (tag 26): the back arrow of a library or settings page: back to the route it was opened from (TabsState.openedFrom), the browser for a page opened over it.
+// App-own: merged capture-less action (tag 26): the back arrow of a library or settings page: back to the route it was opened from (TabsState.openedFrom), the browser for a page opened over it or with nothing recorded.
 package unnamed;
 
 public final class ClickAction implements PaintSpec {
@@ -10,7 +10,7 @@ public final class ClickAction implements PaintSpec {
 
     @Override
     public Object invoke() {
-        AppSection page = (AppSection) TabsState.openedFrom.remove(TabsState.openedFrom.size() - 1);
+        AppSection page = TabsState.openedFrom.isEmpty() ? AppSection.NONE : (AppSection) TabsState.openedFrom.remove(TabsState.openedFrom.size() - 1);
         TabsState.currentPage.setValue(page);
         TabsState.panelVisible.setValue(page != AppSection.NONE);
         return Unit.INSTANCE;

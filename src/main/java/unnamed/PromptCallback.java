@@ -1,4 +1,4 @@
-// App-own: merged answers of the add-on prompts (0 permission request, 1 install): closes the prompt and completes Gecko's pending result with the user's choice (and notes an install allowed in private tabs).
+// App-own: merged answers of the add-on prompts (0 permission request, 1 install): closes the prompt and completes Gecko's pending result with the user's choice (and notes whether the install is allowed in private tabs).
 package unnamed;
 
 import java.util.HashSet;
@@ -8,7 +8,7 @@ import org.mozilla.geckoview.AllowOrDeny;
 import org.mozilla.geckoview.GeckoResult;
 
 public final class PromptCallback implements ComposableFunction {
-    // Ids of the add-ons whose install was allowed with "Permitir en pestañas privadas" on; ExtensionEventDelegate allows them once installed.
+    // Ids of the add-ons whose latest install answer allowed them with "Permitir en pestañas privadas" on; ExtensionEventDelegate allows them once installed.
     public static final Set<String> privateInstalls = new HashSet<>();
 
     public final GeckoResult result;
@@ -25,6 +25,8 @@ public final class PromptCallback implements ComposableFunction {
         WebExtensionUtils.extensionPortFlow.setValue(null);
         if (this.kind == 1 && state != null && Boolean.TRUE.equals(allow) && Boolean.TRUE.equals(privateBrowsing)) {
             privateInstalls.add(state.extension.id);
+        } else if (this.kind == 1 && state != null) {
+            privateInstalls.remove(state.extension.id);
         }
         this.result.complete(Boolean.TRUE.equals(allow) ? AllowOrDeny.ALLOW : AllowOrDeny.DENY);
         return Unit.INSTANCE;

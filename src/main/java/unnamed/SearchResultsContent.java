@@ -94,18 +94,12 @@ public final class SearchResultsContent extends UiContent {
                 BrowserComponentsKt.TitledSection((String) item, null, false, new StartPageAction(this.tabManager, (String) item, (byte) 1), c, 0);
             }
         }
-        // History and bookmarks are looked up once per query, not at every recomposition.
-        Object stored = composer.K();
-        if (stored == c00.a || !query.equals(((Object[]) stored)[0])) {
-            stored = query.isEmpty() ? new Object[]{query} : new Object[]{query, this.tabManager.app.db.searchHistory(5, query), this.tabManager.app.db.searchBookmarks(query)};
-            composer.e0(stored);
-        }
         if (!query.isEmpty()) {
-            for (Object item : (List) ((Object[]) stored)[1]) {
+            for (Object item : this.tabManager.app.db.searchHistory(5, query)) {
                 HistoryEntry entry = (HistoryEntry) item;
                 BrowserComponentsKt.TitledSection(entry.title.isEmpty() ? entry.url : entry.title, entry.url, false, new StartPageAction(this.tabManager, entry.url, (byte) 1), c, 0);
             }
-            for (Object item : (List) ((Object[]) stored)[2]) {
+            for (Object item : this.tabManager.app.db.searchBookmarks(query)) {
                 Bookmark bookmark = (Bookmark) item;
                 BrowserComponentsKt.TitledSection(bookmark.title.isEmpty() ? bookmark.url : bookmark.title, bookmark.url, false, new StartPageAction(this.tabManager, bookmark.url, (byte) 1), c, 0);
             }

@@ -154,7 +154,11 @@ public class BrowserScreenJobsTest {
         assertNull(UiTree.find(activity, "Atrás"));
         UiTree.click(activity, "Menú");
         UiTree.click(activity, "Complementos");
-        UiTree.click(activity, "Atrás");
+        // Two taps before the screen redraws: the second finds nothing recorded and stays in the browser.
+        Runnable back = UiTree.nearest(UiTree.get(activity, "Atrás"), n -> n.onClick != null).onClick;
+        back.run();
+        back.run();
+        ShadowLooper.idleMainLooper();
         assertNull(UiTree.find(activity, "Atrás"));
     }
 
@@ -293,6 +297,7 @@ public class BrowserScreenJobsTest {
                 }
             }
             assertEquals("done", status);
+            UiTree.await(() -> UiTree.find(activity, "Descargado: receta.txt") != null);
             assertNotNull(UiTree.get(activity, "Descargado: receta.txt"));
             assertEquals("Mozilla/5.0 (Android) Lanrono", agent[0]);
             assertEquals(17, size);
@@ -436,6 +441,9 @@ public class BrowserScreenJobsTest {
             assertNotNull(UiTree.get(activity, "Fichas de gatos"));
             assertNotNull(UiTree.get(activity, "Refugio de gatos"));
             assertNotNull(UiTree.get(activity, "Enlace copiado: https://example.org/copiado"));
+            app.db.addBookmark("https://gatera.example/", "Gatera", "");
+            ShadowLooper.idleMainLooper();
+            assertNotNull(UiTree.get(activity, "Gatera"));
             for (String typed : new String[]{"gato", "gat"}) {
                 UiTree.first(UiTree.root(activity), n -> n.onImeAction != null).onChange.accept(typed);
                 UiTree.await(() -> (UiTree.find(activity, "gatitos") != null) == typed.equals("gat"));

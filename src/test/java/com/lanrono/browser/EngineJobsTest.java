@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppTask;
+import unnamed.BreachChecker;
 import unnamed.BrowserTab;
 import unnamed.GeckoHolder;
 import unnamed.SettingsStore;
@@ -55,12 +56,13 @@ import unnamed.UiTree;
 @RunWith(RobolectricTestRunner.class)
 public class EngineJobsTest {
     private static HttpServer server;
+    private static volatile boolean unreadable;
 
     @BeforeClass
     public static void startBreachServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/breaches", exchange -> {
-            byte[] body = "[{\"Name\":\"Filtro\",\"Title\":\"Filtro\",\"Domain\":\"filtrado.example\",\"BreachDate\":\"2021-05-04\"}]".getBytes(StandardCharsets.UTF_8);
+            byte[] body = unreadable ? "<html>En mantenimiento</html>".getBytes(StandardCharsets.UTF_8) : "[{\"Name\":\"Filtro\",\"Title\":\"Filtro\",\"Domain\":\"filtrado.example\",\"BreachDate\":\"2021-05-04\"}]".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -185,6 +187,15 @@ public class EngineJobsTest {
     public void breachedSiteRaisesAnAlert() throws Exception {
         MainActivity activity = start();
         TabManager tm = activity.browser;
+        // An unreadable answer is not kept: the next lookup asks the service again.
+        BreachChecker.breaches = null;
+        BreachChecker.started = false;
+        unreadable = true;
+        tm.navigateTo("https://filtrado.example/");
+        ShadowLooper.idleMainLooper();
+        UiTree.await(() -> !BreachChecker.started);
+        unreadable = false;
+        assertNull(tm.getSelectedTab().breachAlert.getValue());
         tm.navigateTo("https://cuentas.filtrado.example/entrar");
         BrowserTab tab = tm.getSelectedTab();
         long end = System.currentTimeMillis() + 5000;

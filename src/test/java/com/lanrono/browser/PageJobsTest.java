@@ -53,6 +53,7 @@ import unnamed.BitmapImage;
 import unnamed.BreachChecker;
 import unnamed.BrowserTab;
 import unnamed.GeckoHolder;
+import unnamed.PromptCallback;
 import unnamed.ReaderTheme;
 import unnamed.TabManager;
 import unnamed.UiTree;
@@ -376,6 +377,7 @@ public class PageJobsTest {
         UiTree.get(activity, "Versión");
         activity.onBackPressed();
         assertNull(UiTree.find(activity, "Versión"));
+        UiTree.get(activity, "Nombre en AMO o URL .xpi");
         UiTree.click(activity, ext.metaData.name);
         UiTree.toggle(activity, "Activado");
         assertFalse(ext.metaData.enabled);
@@ -384,6 +386,12 @@ public class PageJobsTest {
         UiTree.click(activity, "Eliminar");
         assertFalse(controller.installed.stream().anyMatch(e -> e.id.equals(ext.id)));
         UiTree.get(activity, ext.metaData.name + " eliminado");
+        // A private-tabs permission left by an install that never completed gives way to the latest answer.
+        PromptCallback.privateInstalls.add(ext.id);
+        UiTree.type(activity, "Nombre en AMO o URL .xpi", "http://127.0.0.1:9/addons/lector-oscuro.xpi");
+        UiTree.click(activity, "Instalar");
+        UiTree.click(activity, "Añadir");
+        assertFalse(controller.installed.get(controller.installed.size() - 1).metaData.allowedInPrivateBrowsing);
     }
 
     @Test
