@@ -23,10 +23,12 @@ public final class PromptCallback implements ComposableFunction {
     public Object invoke(Object allow, Object privateBrowsing) {
         ExtensionState state = (ExtensionState) WebExtensionUtils.extensionPortFlow.getValue();
         WebExtensionUtils.extensionPortFlow.setValue(null);
-        if (this.kind == 1 && state != null && Boolean.TRUE.equals(allow) && Boolean.TRUE.equals(privateBrowsing)) {
-            privateInstalls.add(state.extension.id);
-        } else if (this.kind == 1 && state != null) {
-            privateInstalls.remove(state.extension.id);
+        if (this.kind == 1 && state != null) {
+            if (Boolean.TRUE.equals(allow) && Boolean.TRUE.equals(privateBrowsing)) {
+                privateInstalls.add(state.extension.id);
+            } else {
+                privateInstalls.remove(state.extension.id);
+            }
         }
         this.result.complete(Boolean.TRUE.equals(allow) ? AllowOrDeny.ALLOW : AllowOrDeny.DENY);
         return Unit.INSTANCE;
