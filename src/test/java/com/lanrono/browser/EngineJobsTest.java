@@ -198,11 +198,7 @@ public class EngineJobsTest {
         assertNull(tm.getSelectedTab().breachAlert.getValue());
         tm.navigateTo("https://cuentas.filtrado.example/entrar");
         BrowserTab tab = tm.getSelectedTab();
-        long end = System.currentTimeMillis() + 5000;
-        while (tab.breachAlert.getValue() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        UiTree.await(() -> tab.breachAlert.getValue() != null);
         Object alert = tab.breachAlert.getValue();
         assertNotNull(alert);
         assertTrue(alert.toString(), alert.toString().contains("Filtro"));

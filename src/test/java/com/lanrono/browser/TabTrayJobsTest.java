@@ -121,25 +121,6 @@ public class TabTrayJobsTest {
     }
 
     @Test
-    public void selectedTabsCloseTogether() {
-        MainActivity activity = start("https://example.org/a");
-        TabManager browser = activity.browser;
-        BrowserTab first = TabManager.openTab(browser, "https://example.net/b", false, false, 0);
-        BrowserTab second = TabManager.openTab(browser, "https://example.com/c", false, false, 0);
-        UiTree.click(activity, "Pestañas: 4");
-        UiTree.click(activity, "Más opciones");
-        UiTree.click(activity, "Seleccionar");
-        UiTree.click(activity, "https://example.org/a");
-        UiTree.click(activity, "example.net");
-        UiTree.click(activity, "example.com");
-        UiTree.click(activity, "Cerrar");
-        assertFalse(browser.getNormalTabs().contains(first));
-        assertFalse(browser.getNormalTabs().contains(second));
-        assertEquals(2, browser.getNormalTabs().size());
-        assertNull(UiTree.find(activity, "Seleccionar pestañas"));
-    }
-
-    @Test
     public void withoutSyncedDevicesTheTrayOffersSyncSettings() {
         MainActivity activity = start("https://example.org/a");
         ((java.util.List) activity.browser.app.syncedDevices.secondary).clear();
@@ -228,7 +209,7 @@ public class TabTrayJobsTest {
     }
 
     @Test
-    public void selectionSharesGroupsAndLeavesTheGroup() {
+    public void selectionSharesGroupsLeavesTheGroupAndCloses() {
         MainActivity activity = start("https://example.org/a");
         TabManager browser = activity.browser;
         BrowserTab first = TabManager.openTab(browser, "https://example.net/b", false, false, 0);
@@ -260,6 +241,16 @@ public class TabTrayJobsTest {
         UiTree.click(activity, "Quitar del grupo");
         assertNull(first.group);
         assertEquals(group.id, second.group);
+        UiTree.click(activity, "Más opciones");
+        UiTree.click(activity, "Seleccionar");
+        UiTree.click(activity, "https://example.org/a");
+        UiTree.click(activity, "example.net");
+        UiTree.click(activity, "example.com");
+        UiTree.click(activity, "Cerrar");
+        assertFalse(browser.getNormalTabs().contains(first));
+        assertFalse(browser.getNormalTabs().contains(second));
+        assertEquals(2, browser.getNormalTabs().size());
+        assertNull(UiTree.find(activity, "Seleccionar pestañas"));
     }
 
     @Test
