@@ -43,10 +43,6 @@ public final class Selection {
         return Math.max(first(packed), last(packed));
     }
 
-    public static int maxOffset(long packed) {
-        return end(packed);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Selection && ((Selection) other).packed == packed

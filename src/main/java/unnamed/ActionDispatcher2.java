@@ -936,9 +936,9 @@ public final class ActionDispatcher2 implements Invokable {
                     menu.add(new EntryKindA(key, label, android.R.attr.actionModePasteDrawable, pasteItem));
                 }
                 MenuItemKind autofillBeforeSelectAll = MenuItemKind.Autofill;
-                // Select all is hidden once the selection's larger offset already reaches the end
-                // of the text.
-                int canSelectAll = Selection.maxOffset(manager.value().selection) != manager.value().buffer.text.length() ? 1 : 0;
+                // Select all is hidden once the selection already covers the whole text.
+                int canSelectAll = Selection.end(manager.value().selection) - Selection.start(manager.value().selection)
+                        != manager.value().buffer.text.length() ? 1 : 0;
                 SelectAllAction selectAllCheck = new SelectAllAction(manager, (byte) 0);
                 SelectAllAction selectAllRun = new SelectAllAction(manager, (byte) 1);
                 Resources selectAllResources = context.getResources();
