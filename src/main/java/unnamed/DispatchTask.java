@@ -312,9 +312,9 @@ public final class DispatchTask implements PaintSpec {
                 Chain mChain = alignment.nodes;
 
                 // Bit 8 in the head's aggregateKinds means some node in the chain has that kind;
-                // without it the walk is skipped. The walk goes from tail along child.
+                // without it the walk is skipped. The walk goes from head along child.
                 if ((((NodeBase) mChain.head).aggregateKinds & 8) != 0) {
-                    for (NodeBase node = (TailNode) mChain.tail; node != null; node = node.child) {
+                    for (NodeBase node = (NodeBase) mChain.head; node != null; node = node.child) {
                         if ((node.kinds & 8) != 0) {
                             NodeBase current = node;
                             MutableVector stack = null;
