@@ -98,9 +98,13 @@ public final class MediaSessionDelegate implements MediaSession.Delegate {
     public final void onStop(GeckoSession session, MediaSession mediaSession) {
         session.getClass();
         mediaSession.getClass();
-        MediaSessionRegistry.playing = false;
+        if (MediaSessionRegistry.tab == this.tab) {
+            MediaSessionRegistry.playing = false;
+            this.tab.playingState.setValue(Boolean.FALSE);
+            this.notifier.stop();
+            return;
+        }
         this.tab.playingState.setValue(Boolean.FALSE);
-        this.notifier.stop();
     }
 
     @Override

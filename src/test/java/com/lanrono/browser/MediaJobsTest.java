@@ -118,6 +118,12 @@ public class MediaJobsTest {
         assertTrue(MediaSessionRegistry.playing);
         assertEquals(Boolean.TRUE, tab.mediaPlaying.getValue());
 
+        // Another tab's media stopping leaves this tab's playback and its service alone.
+        GeckoSession other = tm.getOrOpenSession(tm.addTab("https://otra.example/", null, false, false, true));
+        other.getMediaSessionDelegate().onStop(other, new MediaSession(other));
+        assertTrue(MediaSessionRegistry.playing);
+        assertNull(shadowOf(app).getNextStoppedService());
+
         receiver.onReceive(app, new Intent(app, MediaActionReceiver.class).setAction("stop"));
         assertFalse(MediaSessionRegistry.playing);
         assertNull(MediaSessionRegistry.session);
