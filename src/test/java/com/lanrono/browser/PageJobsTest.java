@@ -290,6 +290,9 @@ public class PageJobsTest {
                 new PromptDelegate.SharePrompt("sh", "Titular", "Léelo", "https://noticias.example/1"))));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("Titular\nLéelo\nhttps://noticias.example/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(0, value(s.getPromptDelegate().onSharePrompt(s,
+                new PromptDelegate.SharePrompt("sh", null, null, "https://noticias.example/2"))));
+        assertEquals("https://noticias.example/2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test
