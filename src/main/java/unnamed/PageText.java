@@ -18,6 +18,9 @@ public final class PageText {
 
     private static String read(HttpURLConnection connection) throws IOException {
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            if (in == null) {
+                throw new IOException("HTTP " + connection.getResponseCode());
+            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             in.transferTo(out);
             if (connection.getResponseCode() >= 400) {
