@@ -3,6 +3,7 @@ package unnamed;
 
 import android.util.Log;
 
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -53,8 +54,8 @@ public final class PrefCallback implements GeckoResult.Consumer {
                 return;
             case 4: {
                 ArrayList list = new ArrayList();
-                try {
-                    JSONArray answer = new JSONArray(new String(((WebResponse) value).body.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray(1);
+                try (InputStream body = ((WebResponse) value).body) {
+                    JSONArray answer = new JSONArray(new String(body.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray(1);
                     for (int i = 0; i < Math.min(answer.length(), 6); i++) {
                         list.add(answer.getString(i));
                     }
