@@ -54,10 +54,22 @@ public class SuspendBlock extends CoroutineLambda implements ComposableFunction 
         }
         switch (this.kind) {
             case 0:
+                if (this.label != 0) {
+                    return result;
+                }
+                this.label = 1;
                 return ((SheetState) this.first).hide(this);
             case 4:
+                if (this.label != 0) {
+                    return result;
+                }
+                this.label = 1;
                 return ((TaskController) this.second).emit((ActionEvent) this.first, this);
             case 6:
+                if (this.label != 0) {
+                    return result;
+                }
+                this.label = 1;
                 return ((ContentLoader) this.second).load((ContentSource) this.first, (DispatchTask) this.third, this);
             default: {
                 TabManager tabManager = (TabManager) this.first;
