@@ -18,7 +18,7 @@ public final class SystemBarsStyler implements PaintSpec {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         MainActivity mainActivity = activity;
         BarsController controller;
 
