@@ -166,6 +166,7 @@ public final class TabNavigationDelegate implements GeckoSession.NavigationDeleg
             // links, and the link cannot name its own target.
             intent.addCategory("android.intent.category.BROWSABLE");
             intent.setComponent(null);
+            intent.setSelector(null);
             try {
                 tabManager.app.startActivity(intent);
             } catch (Exception unused) {
