@@ -36,7 +36,7 @@ public final class TabProgressDelegate implements GeckoSession.ProgressDelegate 
     public final void onSecurityChange(GeckoSession session, GeckoSession.ProgressDelegate.SecurityInformation info) {
         this.tab.secure.setValue(Boolean.valueOf(info.isSecure));
         this.tab.securityExceptionAdded.setValue(Boolean.valueOf(info.isException));
-        this.tab.trusted.setValue(Boolean.valueOf(info.isException));
+        this.tab.trusted.setValue(Boolean.valueOf(info.isSecure && !info.isException));
     }
 
     @Override
