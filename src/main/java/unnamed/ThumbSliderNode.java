@@ -4,8 +4,8 @@ public final class ThumbSliderNode extends NodeBase implements LayoutModifierNod
     public boolean reverseLayout;
     public Brush sizeState;
     public Brush positionState;
-    public float previousSize;
-    public float previousPosition;
+    public float previousSize = Float.NaN;
+    public float previousPosition = Float.NaN;
     public boolean isVertical;
     public DragState dragState;
     public InteractionSource interactionSource;
