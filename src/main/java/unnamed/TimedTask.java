@@ -52,7 +52,7 @@ public abstract class TimedTask implements Runnable, Comparable, TaskHandle {
                     // Re-read under the heap lock, because the heap may have changed this field
                     // since the first read.
                     Object _heap = this._heap;
-                    if (!(_heap instanceof RemovedMarker)) _heap = null;
+                    if (!(_heap instanceof TaskHeap)) _heap = null;
                     if (_heap != null) {
                         taskHeap.removeAt(heapIndex);
                     }
