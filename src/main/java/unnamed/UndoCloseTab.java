@@ -13,7 +13,7 @@ public final class UndoCloseTab implements PaintSpec {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         cr2 tabs = this.manager.tabs;
         tabs.add(Math.min(this.index, tabs.size()), this.tab);
         this.manager.selectTab(this.tab.id);
