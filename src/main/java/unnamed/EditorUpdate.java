@@ -20,7 +20,7 @@ public final class EditorUpdate implements ComposableFunction {
         if (this.kind == 5) {
             SettingsScreensKt.searchEngineEditor(this.tabManager, this.onDismiss, composer, this.changed | 1);
         } else {
-            SettingsScreensKt.cloudAiEditor(this.tabManager, this.onDismiss, composer, this.changed | 1);
+            SettingsScreensKt.proxyEditor(this.tabManager, this.onDismiss, composer, this.changed | 1);
         }
         return Unit.INSTANCE;
     }

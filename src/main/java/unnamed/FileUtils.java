@@ -16,7 +16,7 @@ public abstract class FileUtils {
     public static final xy clearHistoryTitle = new xy(1204911046, false, new SettingsRowContent((byte) 1));
     public static final xy clearHistoryText = new xy(-1427133371, false, new SettingsRowContent((byte) 2));
     public static final xy bookmarkDialogTitle = new xy(-1867286329, false, new SettingsRowContent((byte) 4));
-    public static final xy cloudAiDialogTitle = new xy(1375227624, false, new SettingsRowContent((byte) 17));
+    public static final xy proxyDialogTitle = new xy(1375227624, false, new SettingsRowContent((byte) 17));
     public static final xy searchEngineDialogTitle = new xy(-262733210, false, new SettingsRowContent((byte) 26));
     // The search fields' leading slot (their hint is the placeholder): the search icon.
     public static final xy textFieldPlaceholder = new xy(586452001, false, new ToolbarActionHandler((byte) 1));

@@ -628,7 +628,7 @@ public abstract class SettingsScreensKt {
             }
             StateHolder editorState = (StateHolder) editorValue;
             BrowserComponentsKt.screen("Privacidad y seguridad", null, ComposeLambdas.composableLambda(1201518304, new PrivacySettingsContent(settingsStore, editorState, (byte) 2), composer), composer, 390, 2);
-            // The cloud AI editor dialog is composed after the screen so it appears over it, and
+            // The proxy editor dialog is composed after the screen so it appears over it, and
             // only while editorState is true.
             if ((Boolean) editorState.getValue()) {
                 composer.startReplaceGroup(-1250544579);
@@ -639,7 +639,7 @@ public abstract class SettingsScreensKt {
                 }
                 // Only tabManager's change bits (mask 0xe) are forwarded. The remaining bits
                 // passed to the editor are fixed.
-                cloudAiEditor(tabManager, (PaintSpec) onDismiss, composer, i2 & 0xe | 0x38);
+                proxyEditor(tabManager, (PaintSpec) onDismiss, composer, i2 & 0xe | 0x38);
             } else {
                 composer.startReplaceGroup(-112133999);
             }
@@ -749,42 +749,42 @@ public abstract class SettingsScreensKt {
         throw null;
     }
 
-    public static final void cloudAiEditor(TabManager tabManager, PaintSpec onDismiss, UiComposer composer, int i) {
+    public static final void proxyEditor(TabManager tabManager, PaintSpec onDismiss, UiComposer composer, int i) {
         composer.startRestartGroup(-1372655677);
         int i2 = i | (composer.changedInstance(tabManager) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             SettingsStore settingsStore = tabManager.settings;
-            Object urlValue = composer.rememberedValue();
+            Object enabledValue = composer.rememberedValue();
             EmptySlot empty = RememberSlots.empty;
-            if (urlValue == empty) {
-                // The URL, model, key and limit are copied from the store once, when the dialog
+            if (enabledValue == empty) {
+                // The switch, type, host and port are copied from the store once, when the dialog
                 // first appears. Later store changes do not reach these fields while the dialog is
                 // open.
-                urlValue = StateUtils.newState(((ValueFlow) settingsStore.cloudAiUrl.flow).getValue());
-                composer.updateRememberedValue(urlValue);
+                enabledValue = StateUtils.newState(((ValueFlow) settingsStore.proxyEnabled.flow).getValue());
+                composer.updateRememberedValue(enabledValue);
             }
-            StateHolder urlState = (StateHolder) urlValue;
-            Object modelValue = composer.rememberedValue();
-            if (modelValue == empty) {
-                modelValue = StateUtils.newState(((ValueFlow) settingsStore.cloudAiModel.flow).getValue());
-                composer.updateRememberedValue(modelValue);
+            StateHolder enabledState = (StateHolder) enabledValue;
+            Object typeValue = composer.rememberedValue();
+            if (typeValue == empty) {
+                typeValue = StateUtils.newState(((ValueFlow) settingsStore.proxyType.flow).getValue());
+                composer.updateRememberedValue(typeValue);
             }
-            StateHolder modelState = (StateHolder) modelValue;
-            Object keyValue = composer.rememberedValue();
-            if (keyValue == empty) {
-                keyValue = StateUtils.newState(((ValueFlow) settingsStore.cloudAiKey.flow).getValue());
-                composer.updateRememberedValue(keyValue);
+            StateHolder typeState = (StateHolder) typeValue;
+            Object hostValue = composer.rememberedValue();
+            if (hostValue == empty) {
+                hostValue = StateUtils.newState(((ValueFlow) settingsStore.proxyHost.flow).getValue());
+                composer.updateRememberedValue(hostValue);
             }
-            StateHolder keyState = (StateHolder) keyValue;
-            Object limitValue = composer.rememberedValue();
-            if (limitValue == empty) {
-                // The limit is stored as an int but edited as text, so 500 becomes "500" here. It
+            StateHolder hostState = (StateHolder) hostValue;
+            Object portValue = composer.rememberedValue();
+            if (portValue == empty) {
+                // The port is stored as an int but edited as text, so 9050 becomes "9050" here. It
                 // has to be parsed back when saved.
-                limitValue = StateUtils.newState(String.valueOf(((Number) ((ValueFlow) settingsStore.cloudAiLimit.flow).getValue()).intValue()));
-                composer.updateRememberedValue(limitValue);
+                portValue = StateUtils.newState(String.valueOf(((Number) ((ValueFlow) settingsStore.proxyPort.flow).getValue()).intValue()));
+                composer.updateRememberedValue(portValue);
             }
-            StateHolder limitState = (StateHolder) limitValue;
-            Clipboard.alertDialog(onDismiss, ComposeLambdas.composableLambda(-1486861301, new SettingsFieldsContent(settingsStore, tabManager, onDismiss, urlState, modelState, keyState, limitState), composer), null, ComposeLambdas.composableLambda(-455820403, new ActionButtons(onDismiss, (byte) 2), composer), FileUtils.cloudAiDialogTitle, ComposeLambdas.composableLambda(1090740944, new SettingsContentLambda(urlState, modelState, keyState, limitState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+            StateHolder portState = (StateHolder) portValue;
+            Clipboard.alertDialog(onDismiss, ComposeLambdas.composableLambda(-1486861301, new SettingsFieldsContent(settingsStore, tabManager, onDismiss, enabledState, typeState, hostState, portState), composer), null, ComposeLambdas.composableLambda(-455820403, new ActionButtons(onDismiss, (byte) 2), composer), FileUtils.proxyDialogTitle, ComposeLambdas.composableLambda(1090740944, new SettingsContentLambda(enabledState, typeState, hostState, portState), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }

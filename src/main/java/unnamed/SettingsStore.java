@@ -56,7 +56,7 @@ public final class SettingsStore {
     public final Setting trackingProtection, trackingLevel, protectionLevelPref, trackingProtectionMode;
     public final Setting stripQueryParameters, stripTrackingParams, globalPrivacyControl, httpsOnly, allowInsecureConnections;
     public final Setting secureDnsEnabled, dohEnabled, dnsOverHttps, secureDnsUri, dohUri, breachAlerts, showStatus;
-    public final Setting proxyEnabled, proxyType, proxyHost, proxyPort, cloudAiUrl, cloudAiModel, cloudAiKey, cloudAiLimit;
+    public final Setting proxyEnabled, proxyType, proxyHost, proxyPort;
     public final Setting aiFeaturesEnabled, summarizePage, shakeToSummarize, askAboutPage, cloudAi, cloudModel;
     public final Setting aiSummaryStyle, aiAnswerLanguage, aiDefaultAction, colorScheme, footerHidden, notifications;
     public final Setting searchEnginePref, searchEngineId, showSearchSuggestions, suggestClipboardLinks, warnOnLeavingPrivate;
@@ -135,10 +135,10 @@ public final class SettingsStore {
         this.secureDnsEnabled = this.dohEnabled = this.dnsOverHttps = this.dohPref;
         this.secureDnsUri = this.dohUri = this.dohUriPref;
         this.breachAlerts = this.showStatus = this.breachAlertsPref;
-        this.proxyEnabled = this.cloudAiUrl = this.proxyEnabledPref;
-        this.proxyType = this.cloudAiModel = this.proxyTypePref;
-        this.proxyHost = this.cloudAiKey = this.proxyHostPref;
-        this.proxyPort = this.cloudAiLimit = this.proxyPortPref;
+        this.proxyEnabled = this.proxyEnabledPref;
+        this.proxyType = this.proxyTypePref;
+        this.proxyHost = this.proxyHostPref;
+        this.proxyPort = this.proxyPortPref;
         this.aiFeaturesEnabled = this.aiMasterPref;
         this.summarizePage = this.aiSummariesPref;
         this.shakeToSummarize = this.aiShakePref;
