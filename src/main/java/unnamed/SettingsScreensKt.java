@@ -173,37 +173,37 @@ public abstract class SettingsScreensKt {
         int i2 = (composer.changedInstance(tabManager) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             SettingsStore settingsStore = tabManager.settings;
-            // The AI on/off switch is read on every pass, so it tracks the store. The action,
-            // style and language below are copied into state once and then only change through
+            // The AI on/off switch is read on every pass, so it tracks the store. The key,
+            // endpoint and model below are copied into state once and then only change through
             // this screen.
             boolean booleanValue = (Boolean) ((ValueFlow) settingsStore.aiFeaturesEnabled.flow).getValue();
-            Object actionValue = composer.rememberedValue();
+            Object keyValue = composer.rememberedValue();
             EmptySlot empty = RememberSlots.empty;
-            if (actionValue == empty) {
-                actionValue = StateUtils.newState(((ValueFlow) settingsStore.aiDefaultAction.flow).getValue());
-                composer.updateRememberedValue(actionValue);
+            if (keyValue == empty) {
+                keyValue = StateUtils.newState(((ValueFlow) settingsStore.aiKeyEncPref.flow).getValue());
+                composer.updateRememberedValue(keyValue);
             }
-            StateHolder actionState = (StateHolder) actionValue;
-            Object styleValue = composer.rememberedValue();
-            if (styleValue == empty) {
-                styleValue = StateUtils.newState(((ValueFlow) settingsStore.aiSummaryStyle.flow).getValue());
-                composer.updateRememberedValue(styleValue);
+            StateHolder keyState = (StateHolder) keyValue;
+            Object endpointValue = composer.rememberedValue();
+            if (endpointValue == empty) {
+                endpointValue = StateUtils.newState(((ValueFlow) settingsStore.aiEndpointPref.flow).getValue());
+                composer.updateRememberedValue(endpointValue);
             }
-            StateHolder styleState = (StateHolder) styleValue;
-            Object languageValue = composer.rememberedValue();
-            if (languageValue == empty) {
-                languageValue = StateUtils.newState(((ValueFlow) settingsStore.aiAnswerLanguage.flow).getValue());
-                composer.updateRememberedValue(languageValue);
+            StateHolder endpointState = (StateHolder) endpointValue;
+            Object modelValue = composer.rememberedValue();
+            if (modelValue == empty) {
+                modelValue = StateUtils.newState(((ValueFlow) settingsStore.cloudModel.flow).getValue());
+                composer.updateRememberedValue(modelValue);
             }
-            StateHolder languageState = (StateHolder) languageValue;
-            Object flagValue = composer.rememberedValue();
-            if (flagValue == empty) {
-                // The extra flag starts false each time the screen enters the composition.
-                flagValue = StateUtils.newState(Boolean.FALSE);
-                composer.updateRememberedValue(flagValue);
+            StateHolder modelState = (StateHolder) modelValue;
+            Object keyVisibleValue = composer.rememberedValue();
+            if (keyVisibleValue == empty) {
+                // The key is hidden again each time the screen enters the composition.
+                keyVisibleValue = StateUtils.newState(Boolean.FALSE);
+                composer.updateRememberedValue(keyVisibleValue);
             }
-            StateHolder flagState = (StateHolder) flagValue;
-            BrowserComponentsKt.screen("Controles de IA", null, ComposeLambdas.composableLambda(-1906905434, new AiFeaturesSettingsContent(booleanValue, settingsStore, tabManager, styleState, languageState, actionState, flagState, (byte) 1), composer), composer, 390, 2);
+            StateHolder keyVisibleState = (StateHolder) keyVisibleValue;
+            BrowserComponentsKt.screen("Controles de IA", null, ComposeLambdas.composableLambda(-1906905434, new AiFeaturesSettingsContent(booleanValue, settingsStore, tabManager, endpointState, modelState, keyState, keyVisibleState, (byte) 1), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -58,7 +58,7 @@ public final class SettingsStore {
     public final Setting secureDnsEnabled, dohEnabled, dnsOverHttps, secureDnsUri, dohUri, breachAlerts, showStatus;
     public final Setting proxyEnabled, proxyType, proxyHost, proxyPort;
     public final Setting aiFeaturesEnabled, summarizePage, shakeToSummarize, askAboutPage, cloudAi, cloudModel;
-    public final Setting aiSummaryStyle, aiAnswerLanguage, aiDefaultAction, colorScheme, footerHidden, notifications;
+    public final Setting colorScheme, footerHidden, notifications;
     public final Setting searchEnginePref, searchEngineId, showSearchSuggestions, suggestClipboardLinks, warnOnLeavingPrivate;
     public final Setting savePasswords, saveLogins, backgroundPlayback, autoCloseSetting, tabExpiry, restoreTabs;
 
@@ -144,9 +144,7 @@ public final class SettingsStore {
         this.shakeToSummarize = this.aiShakePref;
         this.askAboutPage = this.aiChatPref;
         this.cloudAi = this.aiCloudPref;
-        this.aiSummaryStyle = this.aiEndpointPref;
-        this.cloudModel = this.aiAnswerLanguage = this.aiModelPref;
-        this.aiDefaultAction = this.aiKeyEncPref;
+        this.cloudModel = this.aiModelPref;
         this.colorScheme = this.themePref;
         this.footerHidden = this.onboardedPref;
         this.notifications = this.notificationsAskedPref;
