@@ -54,7 +54,7 @@ public final class SettingsStore {
     public final Setting notificationsAskedPref;
     // The same settings under the names other files read them by.
     public final Setting trackingProtection, trackingLevel, protectionLevelPref, trackingProtectionMode;
-    public final Setting stripQueryParameters, stripTrackingParams, globalPrivacyControl, httpsOnly, allowInsecureConnections;
+    public final Setting stripQueryParameters, stripTrackingParams, globalPrivacyControl, httpsOnly;
     public final Setting secureDnsEnabled, dohEnabled, dnsOverHttps, secureDnsUri, dohUri, breachAlerts, showStatus;
     public final Setting proxyEnabled, proxyType, proxyHost, proxyPort;
     public final Setting aiFeaturesEnabled, summarizePage, shakeToSummarize, askAboutPage, cloudAi, cloudModel;
@@ -131,7 +131,7 @@ public final class SettingsStore {
         this.trackingProtection = this.trackingLevel = this.protectionLevelPref = this.trackingProtectionMode = this.trackingPref;
         this.stripQueryParameters = this.stripTrackingParams = this.stripParamsPref;
         this.globalPrivacyControl = this.gpcPref;
-        this.httpsOnly = this.allowInsecureConnections = this.httpsOnlyPref;
+        this.httpsOnly = this.httpsOnlyPref;
         this.secureDnsEnabled = this.dohEnabled = this.dnsOverHttps = this.dohPref;
         this.secureDnsUri = this.dohUri = this.dohUriPref;
         this.breachAlerts = this.showStatus = this.breachAlertsPref;

@@ -389,7 +389,7 @@ public final class MainActivity extends fy {
                         .webManifest(true)
                         .inputAutoZoomEnabled(false)
                         .locales(new String[]{"es-ES", "es", "en-US"})
-                        .allowInsecureConnections((Boolean) ((w02) settings.allowInsecureConnections.state).getValue() ? 2 : 0);
+                        .allowInsecureConnections((Boolean) ((w02) settings.httpsOnly.state).getValue() ? 2 : 0);
 
                 // Mode 2 is the GeckoView mode that tries DNS over HTTPS first and falls back to
                 // native DNS. The resolver URI is set only when the setting is on.
