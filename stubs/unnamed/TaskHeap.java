@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.EventLoopImplBase.DelayedTaskQueue: a binary heap of delayed tasks ordered by time; nextTime is the queue's clock.
 package unnamed;
 
-public class TaskHeap extends RemovedMarker {
+public class TaskHeap extends ThreadSafeHeap {
     public TimedTask[] tasks;
     public int size;
     public long nextTime;

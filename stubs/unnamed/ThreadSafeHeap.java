@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ThreadSafeHeap: the heap a delayed task belongs to (TaskHeap is one).
 package unnamed;
 
-public class RemovedMarker {
+public class ThreadSafeHeap {
 }
