@@ -27,7 +27,7 @@ import unnamed.SettingsStore;
 import unnamed.TabEntry;
 import unnamed.w02;
 
-/** Job A1: the process starts LanronoApp as the manifest names it. */
+/** The process starts LanronoApp as the manifest names it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanronoAppStartTest {
     private static Object value(unnamed.Setting setting) {
