@@ -39,7 +39,6 @@ public final class MediaSessionDelegate implements MediaSession.Delegate {
         String title = t.getTitle();
         title.getClass();
         MediaSessionRegistry.title = title;
-        MarkdownConfig config = UrlUtils.config;
         String url = t.getUrl();
         // The page host stands in as the artist until metadata supplies one.
         MediaSessionRegistry.artist = UrlUtils.hostOf(url);
@@ -146,7 +145,6 @@ public final class MediaSessionDelegate implements MediaSession.Delegate {
         String mdArtist = metadata.artist;
         String artist;
         if (mdArtist == null) {
-            MarkdownConfig config = UrlUtils.config;
             String url = t.getUrl();
             artist = UrlUtils.hostOf(url);
         } else {
@@ -155,7 +153,6 @@ public final class MediaSessionDelegate implements MediaSession.Delegate {
                 artist = null;
             }
             if (artist == null) {
-                MarkdownConfig config = UrlUtils.config;
                 String url = t.getUrl();
                 artist = UrlUtils.hostOf(url);
             }
