@@ -244,13 +244,7 @@ public final class PagePromptDelegate implements GeckoSession.PromptDelegate {
         prompt.getClass();
         // The non-null parts of title, text and uri are joined with newlines and copied to the
         // clipboard. The prompt is then confirmed with result 0.
-        ArrayList parts = new ArrayList();
-        for (String part : new String[]{prompt.title, prompt.text, prompt.uri}) {
-            if (part != null) {
-                parts.add(part);
-            }
-        }
-        String joinToString$default = CollectionUtils.joinToString$default(parts, "\n", null, null, null, 62);
+        String joinToString$default = CollectionUtils.joinToString$default(ArrayUtils.filterNotNull(new String[]{prompt.title, prompt.text, prompt.uri}), "\n", null, null, null, 62);
         LanronoApp app = LanronoApp.instance;
         ClipboardHelper.getInstance().setText(joinToString$default);
         GeckoResult fromValue = GeckoResult.fromValue(prompt.confirm(0));
