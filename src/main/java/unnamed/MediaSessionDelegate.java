@@ -97,13 +97,13 @@ public final class MediaSessionDelegate implements MediaSession.Delegate {
     public final void onStop(GeckoSession session, MediaSession mediaSession) {
         session.getClass();
         mediaSession.getClass();
+        // Only the tab that owns the registry clears the shared playing flag and stops the
+        // notification, as in onDeactivated.
+        this.tab.playingState.setValue(Boolean.FALSE);
         if (MediaSessionRegistry.tab == this.tab) {
             MediaSessionRegistry.playing = false;
-            this.tab.playingState.setValue(Boolean.FALSE);
             this.notifier.stop();
-            return;
         }
-        this.tab.playingState.setValue(Boolean.FALSE);
     }
 
     @Override
