@@ -18,11 +18,11 @@ public final class PageText {
 
     private static String read(HttpURLConnection connection) throws IOException {
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-            if (in == null) {
-                throw new IOException("HTTP " + connection.getResponseCode());
-            }
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
+            // An error answer with no body has no error stream; the status check below reports it.
+            if (in != null) {
+                in.transferTo(out);
+            }
             if (connection.getResponseCode() >= 400) {
                 throw new IOException("HTTP " + connection.getResponseCode());
             }
