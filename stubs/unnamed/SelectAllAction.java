@@ -14,7 +14,7 @@ public final class SelectAllAction implements Function0 {
     public Object invoke() {
         switch (kind) {
             case 0:
-                return Selection.end(manager.value().selection) - Selection.start(manager.value().selection) != manager.value().buffer.text.length();
+                return Selection.length(manager.value().selection) != manager.value().buffer.text.length();
             case 1:
                 manager.selectAll();
                 return aa3.a;

@@ -43,6 +43,10 @@ public final class Selection {
         return Math.max(first(packed), last(packed));
     }
 
+    public static int length(long packed) {
+        return end(packed) - start(packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Selection && ((Selection) other).packed == packed

@@ -937,8 +937,7 @@ public final class ActionDispatcher2 implements Invokable {
                 }
                 MenuItemKind autofillBeforeSelectAll = MenuItemKind.Autofill;
                 // Select all is hidden once the selection already covers the whole text.
-                int canSelectAll = Selection.end(manager.value().selection) - Selection.start(manager.value().selection)
-                        != manager.value().buffer.text.length() ? 1 : 0;
+                int canSelectAll = Selection.length(manager.value().selection) != manager.value().buffer.text.length() ? 1 : 0;
                 SelectAllAction selectAllCheck = new SelectAllAction(manager, (byte) 0);
                 SelectAllAction selectAllRun = new SelectAllAction(manager, (byte) 1);
                 Resources selectAllResources = context.getResources();
