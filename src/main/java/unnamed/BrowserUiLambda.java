@@ -61,16 +61,13 @@ public final class BrowserUiLambda implements ComposableFunction {
                     c33.b("Lanrono Browser", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((g93)composer.j(typographyKey)).g, composer, 6, 0, 131070);
                     gh0 colorsKey = jw.a;
                     c33.b("Versión 1.0.0", null, ((hw)composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    // The three settings rows and the closing paragraph are emitted after this
-                    // call. That places them outside the span from Y to p(true) that holds the
-                    // logo and title.
-                    composer.p(true);
                     BrowserComponentsKt.SettingsItem(6, 28, null, null, composer, null, "Motor", "GeckoView 158.0 (Mozilla)");
                     BrowserComponentsKt.SettingsItem(54, 28, null, null, composer, null, "Listas de bloqueo", "Disconnect.me vía Mozilla");
                     BrowserComponentsKt.SettingsItem(54, 28, null, null, composer, null, "Alertas de filtraciones", "Datos de Have I Been Pwned");
                     Modifier2 modifier3 = Padding.K(identity, 20.0F);
                     z33 l = ((g93)composer.j(typographyKey)).l;
                     c33.b("Lanrono es un navegador independiente construido sobre GeckoView, el motor de código abierto de Mozilla. No está afiliado a Mozilla.", modifier3, ((hw)composer.j(colorsKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, l, composer, 54, 0, 131064);
+                    composer.p(true);
                 } else {
                     composer.Q();
                 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -197,7 +198,12 @@ public class SettingsJobsTest {
     @Test
     public void aboutAndPrivacyPolicyShowTheirText() {
         MainActivity activity = settings("Versión 1.0.0");
-        assertNotNull(UiTree.get(activity, "GeckoView 158.0 (Mozilla)"));
+        unnamed.UiNode column = UiTree.get(activity, "Lanrono Browser").parent;
+        unnamed.UiNode row = UiTree.get(activity, "GeckoView 158.0 (Mozilla)");
+        while (row != null && row != column) {
+            row = row.parent;
+        }
+        assertSame(column, row);
         activity = settings("Qué datos usa Navora y adónde van");
         assertNotNull(UiTree.get(activity, "Lo que se guarda en tu teléfono"));
         assertNotNull(UiTree.get(activity, "Conexiones del motor"));
