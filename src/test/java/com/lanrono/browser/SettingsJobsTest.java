@@ -200,10 +200,7 @@ public class SettingsJobsTest {
         MainActivity activity = settings("Versión 1.0.0");
         unnamed.UiNode column = UiTree.get(activity, "Lanrono Browser").parent;
         unnamed.UiNode row = UiTree.get(activity, "GeckoView 158.0 (Mozilla)");
-        while (row != null && row != column) {
-            row = row.parent;
-        }
-        assertSame(column, row);
+        assertSame(row, UiTree.first(column, n -> n == row));
         activity = settings("Qué datos usa Navora y adónde van");
         assertNotNull(UiTree.get(activity, "Lo que se guarda en tu teléfono"));
         assertNotNull(UiTree.get(activity, "Conexiones del motor"));
